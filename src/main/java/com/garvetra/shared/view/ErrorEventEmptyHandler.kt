@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ErrorEvent
+
+/**
+ * No-op error callback for setReferrer; the error is dropped silently.
+ */
+object ErrorEventEmptyHandler : (ErrorEvent) -> Unit {
+    override fun invoke(p1: ErrorEvent) {
+    }
+}

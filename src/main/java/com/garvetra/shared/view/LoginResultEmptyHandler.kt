@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ResultEvent
+
+/**
+ * No-op callback for token login; the result is ignored.
+ */
+object LoginResultEmptyHandler : (ResultEvent) -> Unit {
+    override fun invoke(p1: ResultEvent) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ErrorEvent
+
+/**
+ * No-op error callback for the deferred setPair; errors are dropped.
+ */
+object PairErrorEmptyHandler : (ErrorEvent) -> Unit {
+    override fun invoke(p1: ErrorEvent) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ErrorEvent
+
+/**
+ * No-op error callback for presentReward; errors are not shown.
+ */
+object PresentRewardErrorEmptyHandler : (ErrorEvent) -> Unit {
+    override fun invoke(p1: ErrorEvent) {
+    }
+}

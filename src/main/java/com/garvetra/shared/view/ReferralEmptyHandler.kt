@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ResultEvent
+
+/**
+ * No-op success callback for the deferred setPair in pairUserIfNeeded.
+ */
+object ReferralEmptyHandler : (ResultEvent) -> Unit {
+    override fun invoke(p1: ResultEvent) {
+    }
+}

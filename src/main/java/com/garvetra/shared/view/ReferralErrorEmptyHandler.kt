@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ErrorEvent
+
+/**
+ * No-op error callback for the referral params request in handleBranch.
+ */
+object ReferralErrorEmptyHandler : (ErrorEvent) -> Unit {
+    override fun invoke(p1: ErrorEvent) {
+    }
+}

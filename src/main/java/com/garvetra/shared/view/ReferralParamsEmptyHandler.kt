@@ -1,0 +1,11 @@
+package com.garvetra.shared.view
+
+import unnamed.ResultEvent
+
+/**
+ * No-op success callback for setReferrer; the result is discarded.
+ */
+object ReferralParamsEmptyHandler : (ResultEvent) -> Unit {
+    override fun invoke(p1: ResultEvent) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing itself; everything comes from SlotBase.
+ */
+abstract class AbstractSlot : SlotBase()

@@ -1,0 +1,64 @@
+package unnamed
+
+/**
+ * Each response goes to at most one of onSuccess or onError, then onComplete always runs.
+ */
+abstract class ApiCallback<T> : js<BaseResponse<T>> {
+    override fun onResponse(call: fs<BaseResponse<T>>, response: jz2<BaseResponse<T>>) {
+        val apiResponse = response.a()
+        val error = if (response.e()) {
+            if (apiResponse != null) {
+                // The range is inclusive, so a body code of 300 still counts as success.
+                if (apiResponse.code in 200..300) {
+                    onSuccess(apiResponse.data)
+                    null
+                } else {
+                    apiResponse.toResult()
+                }
+            } else {
+                // With no body, the error carries b() as its code and fixed connection texts.
+                ResponseError(
+                    response.b(),
+                    "No internet connection",
+                    "No internet connection"
+                )
+            }
+        } else {
+            if (apiResponse != null) {
+                // When e() is false, a present body becomes an error via toResult whatever its
+                // code.
+                apiResponse.toResult()
+            } else {
+                ResponseError(
+                    response.b(),
+                    "No internet connection",
+                    "No internet connection"
+                )
+            }
+        }
+
+        error?.let {
+            onError(it)
+        }
+
+        onComplete()
+    }
+
+    override fun onFailure(call: fs<BaseResponse<T>>, t: Throwable) {
+        // Code -1 marks this path; a null cause yields the text "null".
+        val exception = ResponseError(
+            -1,
+            t.cause.toString(),
+            "No internet connection"
+        )
+        onError(exception)
+
+        onComplete()
+    }
+
+    abstract fun onSuccess(response: T)
+
+    abstract fun onError(error: ResponseError)
+
+    open fun onComplete() {}
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object ChannelFactory {
+    /**
+     * Each call returns a new qa2, so callers share no channel.
+     */
+    fun <T> createChannel(): qu2<Any?, T> = qa2<T>()
+}

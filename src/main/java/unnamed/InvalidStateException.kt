@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Unchecked and carries no message or cause, so callers need not declare it.
+ */
+public class InvalidStateException : RuntimeException()

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Function type with nine parameters and a result of type [R].
+ */
+public interface NineArgFunction<
+        in P1,
+        in P2,
+        in P3,
+        in P4,
+        in P5,
+        in P6,
+        in P7,
+        in P8,
+        in P9, out R> : u01<R>

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method callback that receives the clicked Offer.
+ */
+interface OfferClickListener {
+    fun onOfferClick(offer: Offer)
+}

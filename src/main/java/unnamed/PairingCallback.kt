@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Forwards each error to failure and each parsed response to success, unchanged.
+ */
+class PairingCallback(
+        private val success: OneArgFunction<PairingResponse, Unit>,
+        private val failure: OneArgFunction<ApiError, Unit>
+) : ApiCallback<PairingResponse>() {
+    override fun onError(apiError: ApiError) {
+        failure.invoke(apiError)
+    }
+
+    override fun onResponse(response: PairingResponse) {
+        success.invoke(response)
+    }
+}

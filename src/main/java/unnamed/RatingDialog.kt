@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.AlertDialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatImageView
+
+class RatingDialog(context: Context) : DialogBase() {
+    /**
+     * Inflated with no parent, because the AlertDialog builder attaches the view itself.
+     */
+    override val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
+    val positiveFeedbackImageView by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
+    val cancelButton by LazyFactory.a { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
+    val dislikeButton by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
+
+    /**
+     * Initialized at construction, so reading dialogView here inflates the layout immediately
+     * rather than lazily.
+     */
+    override val builder = AlertDialog.Builder(context).setView(dialogView)
+    override val d = false
+
+    fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
+        positiveFeedbackImageView.g(listener)
+    }
+
+    fun setCancelClickListener(listener: NoArgFunction<Unit>) {
+        cancelButton.g(listener)
+    }
+
+    fun setDislikeClickListener(listener: NoArgFunction<Unit>) {
+        dislikeButton.g(listener)
+    }
+
+    constructor(
+        context: Context,
+        okayAction: OneArgFunction<in RatingDialog, Unit>,
+        cancelAction: OneArgFunction<in RatingDialog, Unit>
+    ) : this(context) {
+        // Logged whenever this constructor builds a dialog, before any button is clicked.
+        Analytics.d(AnalyticsEvent.RATING_SHOWN)
+        setPositiveFeedbackClickListener {
+            RatingTracker.j(RatingTracker.RatingChoice.POSITIVE)
+            okayAction.invoke(this)
+        }
+        setCancelClickListener {
+            RatingTracker.j(RatingTracker.RatingChoice.NONE)
+            cancelAction.invoke(this)
+        }
+        // Records NEGATIVE before running cancelAction; dismiss and dislike share that action and
+        // differ only in the recorded choice.
+        setDislikeClickListener {
+            RatingTracker.j(RatingTracker.RatingChoice.NEGATIVE)
+            cancelAction.invoke(this)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A Callback whose result type is Unit.
+ */
+interface UnitCallback<V> : Callback<Unit>

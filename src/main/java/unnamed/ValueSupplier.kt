@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Implementers must supply both get() and the function type's invoke().
+ */
+interface ValueSupplier<V> : tj1<V>, () -> V {
+
+    fun get(): V
+
+}
