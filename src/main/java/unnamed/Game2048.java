@@ -15,7 +15,7 @@ public class Game2048 {
     public boolean canUndo;
     public long score = 0;
     public long undoScore = 0;
-    public final GameListener listener;
+    public final GameEventListener listener;
 
     // Runtime state.
     // 0: game in progress.
@@ -36,7 +36,7 @@ public class Game2048 {
     public int milestoneState = 0;
     public AnimationGrid animator;
 
-    public Game2048(GameView view, GameListener listener, Integer targetScore, List<Integer> milestones) {
+    public Game2048(GameView view, GameEventListener listener, Integer targetScore, List<Integer> milestones) {
         this.view = view;
         this.listener = listener;
         this.targetScore = targetScore;
