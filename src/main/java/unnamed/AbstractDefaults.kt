@@ -3,4 +3,6 @@ package unnamed
 /**
  * Sealed, so every subclass must be declared in this module and package.
  */
-sealed class AbstractDefaults
+sealed class AbstractDefaults {
+    abstract val ipStore: PreferencesHolder
+}

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.reflect.KAnnotatedElement as AnnotatedDeclaration
+import kotlin.reflect.KType as TypeDescriptor
+import kotlin.reflect.KVisibility as MemberVisibility
+
 /**
  * callBy takes arguments as a map, whereas call takes them positionally.
  */

@@ -4,5 +4,5 @@ object ChannelFactory {
     /**
      * Each call returns a new qa2, so callers share no channel.
      */
-    fun <T> createChannel(): qu2<Any?, T> = qa2<T>()
+    fun <T> createChannel(): ReadWriteProperty<Any?, T> = qa2<T>()
 }

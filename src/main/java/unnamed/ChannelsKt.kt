@@ -1,14 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.CoroutineScope as l40
+import kotlinx.coroutines.channels.BufferOverflow as zo
 
 public suspend fun cq2<*>.awaitClose(block: () -> Unit) {
     // Must run inside the producer coroutine itself. Calling it from any other coroutine throws
     // IllegalStateException.
-    check(coroutineContext[ph1.d0] === this) {
+    check(coroutineContext[Job] === this) {
         "awaitClose() can only be invoked from the producer context"
     }
     try {
@@ -27,18 +32,18 @@ public suspend fun cq2<*>.awaitClose(block: () -> Unit) {
 }
 
 public fun <E> l40.produce(
-    context: f40 = rl0.b,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = 0,
     onBufferOverflow: zo = zo.SUSPEND,
-    start: p40 = p40.DEFAULT,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
     onCompletion: ((Throwable?) -> Unit)? = null,
     block: suspend cq2<E>.() -> Unit
 ): dv2<E> {
-    val channel: zt<E> = du.b(capacity, onBufferOverflow, null, 4, null)
-    val newCoroutine = bq2(g40.e(this, context), channel)
+    val channel: zt<E> = du.b(capacity, onBufferOverflow, null)
+    val newCoroutine = bq2(newCoroutineContext(context), channel)
     // The handler is registered before the coroutine starts, so it is in place before the block
     // can complete.
-    if (onCompletion != null) newCoroutine.k(onCompletion)
-    newCoroutine.D0(start, newCoroutine, block)
+    if (onCompletion != null) newCoroutine.invokeOnCompletion(onCompletion)
+    start.start(block, newCoroutine, newCoroutine)
     return newCoroutine
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ContentModelParser {
@@ -9,16 +13,16 @@ public class ContentModelParser {
   /**
    * The key order sets the selectName indexes: 0 "nm", 1 "r", 2 "hd".
    */
-  public static final JsonTokenReader.Keys NAMES = JsonTokenReader.Keys.of("nm", "r", "hd");
+  public static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "r", "hd");
 
   @Nullable
   public static NamedColorContent parse(
-      JsonTokenReader reader, AnimationComposition composition)
+      JsonReader reader, LottieComposition composition)
       throws IOException {
 
     String name = null;
     boolean hidden = false;
-    ColorValue recolorColor = null;
+    AnimatableColorValue recolorColor = null;
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:

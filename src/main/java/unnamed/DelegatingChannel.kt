@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ChannelResult as fu
 
 /**
  * Coroutine that forwards every channel operation to [delegate].
  */
 internal open class DelegatingChannel<E>(
-    parentContext: f40,
+    parentContext: CoroutineContext,
     protected val delegate: zt<E>,
     active: Boolean,
     initParentJob: Boolean
@@ -17,15 +19,15 @@ internal open class DelegatingChannel<E>(
      * report one cause.
      */
     override fun G(cause: Throwable?) {
-        val exception = di1.t0(this, cause, null, 1, null)
+        val exception = cause!!.toCancellationException()
         delegate.a(exception)
-        E(exception)
+        cancelCoroutine(exception)
     }
 
     final override fun a(cause: CancellationException?) {
-        if (a0()) return
+        if (isCancelled) return
         // A null cause is replaced by a new cancellation exception built from this coroutine.
-        val exception = cause ?: qh1(di1.z(this), null, this)
+        val exception = cause ?: JobCancellationException(cancellationExceptionMessage(), null, this)
         G(exception)
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as MutableFlowHolder
+import kotlinx.coroutines.flow.StateFlow as FlowHolder
+
 object FlowFactory {
 
 

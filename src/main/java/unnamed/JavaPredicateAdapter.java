@@ -20,17 +20,14 @@ public final class JavaPredicateAdapter implements Predicate {
         this.predicate = predicate;
     }
 
-    @Override
     public Predicate and(Predicate other) {
         return PredicateDefaults.and(this, other);
     }
 
-    @Override
     public Predicate negate() {
         return PredicateDefaults.negate(this);
     }
 
-    @Override
     public Predicate or(Predicate other) {
         return PredicateDefaults.or(this, other);
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
+import kotlin.text.MatchGroup as xt1
 
 /**
  * Match result backed by a [Matcher] that is positioned on a match within [input].
@@ -45,7 +46,7 @@ internal class MatchResultWrapper(private val matcher: Matcher, private val inpu
         override fun isEmpty(): Boolean = false
 
         override fun iterator(): Iterator<xt1?> {
-            return c83.n(sx.I(kx.l(this))) { index: Int -> getGroup(index) }
+            return indices.asSequence().map { index: Int -> getGroup(index) }
                 .iterator()
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 
 /**
  * A null result from decode means the buffer yielded no metadata.
@@ -10,11 +11,11 @@ import com.google.android.exoplayer2.metadata.Metadata;
 public interface MetadataDecoder {
 
   /**
-   * Decodes and returns the content of {@link MetadataSampleBuffer}.
+   * Decodes and returns the content of {@link MetadataInputBuffer}.
    *
    * @param inputBuffer Input buffer to decode.
    * @return Decoded metadata or null.
    */
   @Nullable
-  Metadata decode(MetadataSampleBuffer inputBuffer);
+  Metadata decode(MetadataInputBuffer inputBuffer);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function as u01
+
 /**
  * Function type with nine parameters and a result of type [R].
  */

@@ -4,7 +4,7 @@ fun simpleClassName(o: Any): String = o.javaClass.simpleName
 
 fun identityHex(o: Any): String = Integer.toHexString(System.identityHashCode(o))
 
-fun describeObject(u: u30<*>): String {
+fun describeObject(u: Continuation<*>): String {
     val cont = u as? gg0
     return if (cont != null) {
         cont.toString()

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.internal.concurrent.TaskQueue
+
 /** A task scheduled for future execution. */
 abstract class QueueTask(
     val name: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty as Property
+
 /**
  * T is only consumed, as the owner; V is both read and written.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.Call as ApiCall
+import okhttp3.Response as ApiResponse
 
 interface ResponseCallback {
     fun onFailure(call: ApiCall, e: IOException)

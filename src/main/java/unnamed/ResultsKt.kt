@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation as ts
+
 /**
- * A pz value is unwrapped through a03.a on its field a; anything else goes straight into wz2.b.
+ * A pz value becomes a failed Result of its field a; anything else is the successful value itself.
  */
 fun <T> toResult(value: Any?, caller: Continuation<in T>): Any? {
     return if (value is pz) {
-        wz2.b(a03.a(value.a))
+        Result.failure<T>(value.a)
     } else {
-        wz2.b(value)
+        value
     }
 }
 
 fun <T> recoverResult(result: Any?, caller: ts<*>): Any? {
-    val exceptionOrNull = wz2.d(result)
+    val exceptionOrNull = (result as? Result<*>)?.exceptionOrNull()
     return if (exceptionOrNull != null) {
         pz(exceptionOrNull)
     } else {
@@ -21,11 +23,11 @@ fun <T> recoverResult(result: Any?, caller: ts<*>): Any? {
 }
 
 fun <T> withOnCancellation(result: Any?, onCancellation: ((Throwable) -> Unit)? = null): Any? {
-    val exception = wz2.d(result)
+    val exception = (result as? Result<*>)?.exceptionOrNull()
     return if (exception == null) {
         // A null callback returns result unchanged.
         onCancellation?.let {
-            qz(result, it)
+            CompletedWithCancellation(result, it)
         } ?: result
     } else {
         pz(exception)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.InetSocketAddress
 import java.net.Proxy
+import okhttp3.Address
 
 class Route(private val address: Address, private val proxy: Proxy, private val socketAddress: InetSocketAddress) {
 

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.decoder.CryptoInfo;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.upstream.Allocation;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -14,7 +23,7 @@ public class SampleDataQueue {
 
   public final BufferAllocator allocator;
   public final int individualAllocationLength;
-  public final ByteParser scratch;
+  public final ParsableByteArray scratch;
 
   // References into the linked list of allocations.
   public AllocationNode firstNode;
@@ -37,7 +46,7 @@ public class SampleDataQueue {
   public SampleDataQueue(BufferAllocator allocator) {
     this.allocator = allocator;
     individualAllocationLength = allocator.getIndividualAllocationLength();
-    scratch = new ByteParser(32);
+    scratch = new ParsableByteArray(32);
     // The first node covers absolute bytes 0 to individualAllocationLength. Its allocation is
     // attached later, in prepareWrite.
     firstNode = new AllocationNode(0, individualAllocationLength);
@@ -105,7 +114,7 @@ public class SampleDataQueue {
   /**
    * Reads the next sample without advancing the read position.
    */
-  public void peekSampleData(SampleBuffer holder, SampleStore.ExtrasHolder extrasHolder) {
+  public void peekSampleData(DecoderInputBuffer holder, SampleStore.ExtrasHolder extrasHolder) {
     // The returned node is ignored, so readNode does not change.
     readSampleData(readNode, holder, extrasHolder, scratch);
   }
@@ -113,10 +122,10 @@ public class SampleDataQueue {
   /**
    * Reads the next sample from the queue and advances the read position past it.
    *
-   * @param holder A {@link SampleBuffer} object into which the sample should be read.
+   * @param holder A {@link DecoderInputBuffer} object into which the sample should be read.
    * @param extrasHolder The extras holder whose offset should be read and subsequently adjusted.
    */
-  public void readSample(SampleBuffer holder, SampleStore.ExtrasHolder extrasHolder) {
+  public void readSample(DecoderInputBuffer holder, SampleStore.ExtrasHolder extrasHolder) {
     readNode = readSampleData(readNode, holder, extrasHolder, scratch);
   }
 
@@ -125,7 +134,7 @@ public class SampleDataQueue {
    *
    * @return The number of bytes appended, or -1 if the end of the input was reached.
    */
-  public int sampleData(ByteReader input, int length, boolean allowEndOfInput)
+  public int sampleData(DataReader input, int length, boolean allowEndOfInput)
       throws IOException {
     // The length is capped to the space left in the write node. One call writes into one
     // allocation at most, and the caller handles any shortfall.
@@ -146,7 +155,7 @@ public class SampleDataQueue {
   /**
    * Appends {@code length} bytes from {@code data} to the queue.
    */
-  public void appendSampleData(ByteParser data, int length) {
+  public void appendSampleData(ParsableByteArray data, int length) {
     // Loops because each prepareWrite covers at most the rest of one node.
     while (length > 0) {
       int bytesAppended = prepareWrite(length);
@@ -163,11 +172,11 @@ public class SampleDataQueue {
    * @param node The first node to read from.
    * @param holder The holder to read to.
    * @param extrasHolder The extras holder whose offset should be read and subsequently adjusted.
-   * @param extrasScratch Scratch {@link ByteParser} to use for reading the extras.
+   * @param extrasScratch Scratch {@link ParsableByteArray} to use for reading the extras.
    * @return The node being read from when the read completed.
    */
-  public static AllocationNode readSampleData(AllocationNode node, SampleBuffer holder,
-      SampleStore.ExtrasHolder extrasHolder, ByteParser extrasScratch) {
+  public static AllocationNode readSampleData(AllocationNode node, DecoderInputBuffer holder,
+      SampleStore.ExtrasHolder extrasHolder, ParsableByteArray extrasScratch) {
     // Encryption data comes before the sample data in the extras region. Each step advances offset
     // and shrinks size, so the steps must keep this order.
     if (holder.isEncrypted()) {
@@ -205,20 +214,20 @@ public class SampleDataQueue {
   /**
    * Reads encryption data for the current sample.
    * <p>
-   * The encryption data is written into {@link SampleBuffer#cryptoInfo}, and
+   * The encryption data is written into {@link DecoderInputBuffer#cryptoInfo}, and
    * {@code extrasHolder} is advanced past it.
    *
    * @param node The first node to read from.
    * @param sampleRef The holder to read to.
    * @param extrasHolder The extras holder whose offset should be read and subsequently adjusted.
-   * @param extrasScratch Scratch {@link ByteParser} to use for reading the extras.
+   * @param extrasScratch Scratch {@link ParsableByteArray} to use for reading the extras.
    * @return The node being read from when the read completed.
    */
   public static AllocationNode readSubsampleEncryptionData(
       AllocationNode node,
-      SampleBuffer sampleRef,
+      DecoderInputBuffer sampleRef,
       SampleStore.ExtrasHolder extrasHolder,
-      ByteParser extrasScratch) {
+      ParsableByteArray extrasScratch) {
 
     long offset = extrasHolder.offset;
 
@@ -234,7 +243,7 @@ public class SampleDataQueue {
     int ivSize = signalByte & 0x7F;
 
     // Read the initialization vector.
-    CipherInfo cryptoInfo = sampleRef.cryptoInfo;
+    CryptoInfo cryptoInfo = sampleRef.cryptoInfo;
     if (cryptoInfo.iv == null) {
       cryptoInfo.iv = new byte[16];
     } else {
@@ -257,12 +266,12 @@ public class SampleDataQueue {
     }
 
     // Write the clear and encrypted subsample sizes.
-    int[] clearDataSizes = cryptoInfo.clearDataSizes;
+    int[] clearDataSizes = cryptoInfo.numBytesOfClearData;
     // Existing arrays are reused only if large enough. They may be longer than subsampleCount.
     if (clearDataSizes == null || clearDataSizes.length < subsampleCount) {
       clearDataSizes = new int[subsampleCount];
     }
-    int[] encryptedDataSizes = cryptoInfo.encryptedDataSizes;
+    int[] encryptedDataSizes = cryptoInfo.numBytesOfEncryptedData;
     if (encryptedDataSizes == null || encryptedDataSizes.length < subsampleCount) {
       encryptedDataSizes = new int[subsampleCount];
     }
@@ -288,9 +297,9 @@ public class SampleDataQueue {
     }
 
     // Populate the cryptoInfo.
-    TrackSink.CryptoSettings encryptionKeyId = Nulls.castNonNull(extrasHolder.cryptoData);
-    cryptoInfo.set(subsampleCount, clearDataSizes, encryptedDataSizes, encryptionKeyId.key,
-        cryptoInfo.iv, encryptionKeyId.mode, encryptionKeyId.encryptedBlocks,
+    TrackOutput.CryptoData encryptionKeyId = Util.castNonNull(extrasHolder.cryptoData);
+    cryptoInfo.set(subsampleCount, clearDataSizes, encryptedDataSizes, encryptionKeyId.encryptionKey,
+        cryptoInfo.iv, encryptionKeyId.cryptoMode, encryptionKeyId.encryptedBlocks,
         encryptionKeyId.clearBlocks);
 
     // Adjust the offset and size to take into account the bytes read.
@@ -408,7 +417,7 @@ public class SampleDataQueue {
   }
 
   /**
-   * A node in a linked list of {@link MemoryBlock}s.
+   * A node in a linked list of {@link Allocation}s.
    */
   public static final class AllocationNode implements BufferAllocator.Link {
 
@@ -418,7 +427,7 @@ public class SampleDataQueue {
     public long endPosition;
     /** The wrapped allocation, or null if the node has not been initialized. */
     public @Nullable
-    MemoryBlock allocation;
+    Allocation allocation;
     /** The next allocation node, or null if there is none. */
     public @Nullable
     AllocationNode nextNode;
@@ -433,7 +442,7 @@ public class SampleDataQueue {
      * @param allocation The wrapped allocation.
      * @param next The next allocation node.
      */
-    public void initialize(MemoryBlock allocation, AllocationNode next) {
+    public void initialize(Allocation allocation, AllocationNode next) {
       this.allocation = allocation;
       this.nextNode = next;
     }
@@ -448,7 +457,7 @@ public class SampleDataQueue {
      */
     public void setRange(long startPosition, int allocationLength) {
       // The range may only change while no allocation is attached.
-      Asserts.checkState(this.allocation == null);
+      Assertions.checkState(this.allocation == null);
       this.startPosition = startPosition;
       this.endPosition = startPosition + allocationLength;
     }
@@ -474,8 +483,8 @@ public class SampleDataQueue {
     }
 
     @Override
-    public MemoryBlock getAllocation() {
-      return Asserts.checkNotNull(allocation);
+    public Allocation getAllocation() {
+      return Assertions.checkNotNull(allocation);
     }
 
     /** Clears {@link #allocation} and {@link #nextNode} and returns the {@link #nextNode}. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 
 open class SendElement<E>(
     private val element: E,
@@ -11,7 +12,7 @@ open class SendElement<E>(
      * RESUME_TOKEN only if the continuation accepted the resume. Null means this send was not
      * claimed.
      */
-    override fun tryResumeSend(otherOp: kotlinx.coroutines.internal.a.b?): Symbol? =
+    override fun tryResumeSend(otherOp: Any?): Symbol? =
         if (continuation.tryResume(Unit, null) != null) RESUME_TOKEN else null
 
     override fun completeResumeSend() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+
 /**
  * Each iterator() call starts block again from the beginning, so the sequence can be walked more
  * than once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Suppliers {
 
     public interface Supplier<T> {
@@ -18,7 +20,7 @@ public final class Suppliers {
                 if (value == null) {
                     synchronized (this) {
                         if (value == null) {
-                            value = Validation.checkNotNull(delegate.get());
+                            value = Objects.requireNonNull(delegate.get());
                         }
                     }
                 }

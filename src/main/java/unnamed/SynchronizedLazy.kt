@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.Lazy as LazyValue
 
 internal class SynchronizedLazy<out T>(initializer: NoArgFunction<T>, lock: Any? = null) : LazyValue<T>, Serializable {
     private var initializer: NoArgFunction<T>? = initializer

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.handleCoroutineException
 
 /**
  * The throwable passed in is ignored; only the undelivered element is handed to block.

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.Callback
+
 /**
  * A Callback whose result type is Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty as tj1
+
 /**
  * Implementers must supply both get() and the function type's invoke().
  */
