@@ -8,7 +8,7 @@ import com.tapjoy.sdk.R
  */
 enum class SettingsItem(@StringRes val title: Int) {
     SETTINGS(R.string.settings),
-    TERMS_AND_CONDITIONS(R.string.terms_and_con),
+    TERMS_AND_CONDITIONS(R.string.terms_and_conditions),
     PRIVACY_POLICY(R.string.privacy_policy),
     CONTACT_US(R.string.contact_us),
     LANGUAGE(R.string.language)

@@ -211,11 +211,11 @@ public class DialogTransactionBindingImpl extends DialogTransactionBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageBindingAdapter.setImage(this.providerLogo, providerLogoResId);
+            ImageBindingAdapter.setImageResource(this.providerLogo, providerLogoResId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ImageBindingAdapter.setImage(this.transactionStateImageView, transactionStateStateImage);
+            ImageBindingAdapter.setImageResource(this.transactionStateImageView, transactionStateStateImage);
             // setText(int) treats the value as a string resource id, not as a number to show.
             this.transactionStatusTextView.setText(transactionStateStatusText);
         }

@@ -134,6 +134,14 @@ public class DialogWonBindingImpl extends DialogWonBinding  {
         return false;
     }
 
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(userLeaderboardContainer);
+    }
+
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

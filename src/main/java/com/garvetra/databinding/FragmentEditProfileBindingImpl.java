@@ -133,7 +133,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         // Runs on a photo change or a full invalidate. For example, 0x2 & 0x3 = 0x2, which is
         // non-zero.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.setImage(this.profilePlaceHolderImageView, photo);
+            ImageBindingAdapter.loadImage(this.profilePlaceHolderImageView, photo);
         }
     }
     /* flag mapping

@@ -36,14 +36,14 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.invite_friend_image_view, 1);
-    sViewsWithIds.put(R.id.invite_friend_text_view, 2);
-    sViewsWithIds.put(R.id.invite_friend_description_text_view, 3);
-    sViewsWithIds.put(R.id.copy_button, 4);
-    sViewsWithIds.put(R.id.share_button, 5);
-    sViewsWithIds.put(R.id.your_referrals_text_view, 6);
-    sViewsWithIds.put(R.id.your_referrals_empty_text_view, 7);
-    sViewsWithIds.put(R.id.friends_recycler_view, 8);
+    sViewsWithIds.put(R.id.inviteFriendImageView, 1);
+    sViewsWithIds.put(R.id.inviteFriendTextView, 2);
+    sViewsWithIds.put(R.id.inviteFriendDescriptionTextView, 3);
+    sViewsWithIds.put(R.id.copyButton, 4);
+    sViewsWithIds.put(R.id.shareButton, 5);
+    sViewsWithIds.put(R.id.yourReferralsTextView, 6);
+    sViewsWithIds.put(R.id.yourReferralsEmptyTextView, 7);
+    sViewsWithIds.put(R.id.friendsRecyclerView, 8);
   }
 
   public FragmentInviteFriendBindingImpl(@Nullable DataBindingComponent bindingComponent,

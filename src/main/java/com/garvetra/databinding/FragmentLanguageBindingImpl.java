@@ -31,11 +31,11 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.choose_language, 1);
-    sViewsWithIds.put(R.id.first_language_text_view, 2);
-    sViewsWithIds.put(R.id.second_language_text_view, 3);
-    sViewsWithIds.put(R.id.third_language_text_view, 4);
-    sViewsWithIds.put(R.id.forward_button, 5);
+    sViewsWithIds.put(R.id.chooseLanguage, 1);
+    sViewsWithIds.put(R.id.firstLanguageTextView, 2);
+    sViewsWithIds.put(R.id.secondLanguageTextView, 3);
+    sViewsWithIds.put(R.id.thirdLanguageTextView, 4);
+    sViewsWithIds.put(R.id.forwardButton, 5);
   }
 
   public FragmentLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent,

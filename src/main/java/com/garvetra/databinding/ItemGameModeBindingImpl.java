@@ -24,7 +24,7 @@ public class ItemGameModeBindingImpl extends ItemGameModeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views are reached by id, while slots 0 to 2 come from binding tags. None of
         // the three is written in executeBindings.
-        sViewsWithIds.put(R.id.vertical45PercentGuideline, 3);
+        sViewsWithIds.put(R.id.vertical_45_percent_guideline, 3);
         sViewsWithIds.put(R.id.gameModeTitleTextView, 4);
         sViewsWithIds.put(R.id.gameModeDescriptionTextView, 5);
     }
