@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class AdSessionData(
     @SerializedName("userId") val userId: String,
-    @SerializedName("adSessionData") val map: MutableMap<String, Int>,
+    @SerializedName("adSessionData") val map: Map<String, Int>,
     @SerializedName("adSessionId") val adSessionId: String
 )

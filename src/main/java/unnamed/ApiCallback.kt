@@ -3,8 +3,8 @@ package unnamed
 /**
  * Each response goes to at most one of onSuccess or onError, then onComplete always runs.
  */
-abstract class ApiCallback<T> : js<BaseResponse<T>> {
-    override fun onResponse(call: fs<BaseResponse<T>>, response: jz2<BaseResponse<T>>) {
+abstract class ApiCallback<T> : js<ApiResponse<T>> {
+    override fun onResponse(call: fs<ApiResponse<T>>, response: jz2<ApiResponse<T>>) {
         val apiResponse = response.a()
         val error = if (response.e()) {
             if (apiResponse != null) {
@@ -17,7 +17,7 @@ abstract class ApiCallback<T> : js<BaseResponse<T>> {
                 }
             } else {
                 // With no body, the error carries b() as its code and fixed connection texts.
-                ResponseError(
+                ApiError(
                     response.b(),
                     "No internet connection",
                     "No internet connection"
@@ -29,7 +29,7 @@ abstract class ApiCallback<T> : js<BaseResponse<T>> {
                 // code.
                 apiResponse.toResult()
             } else {
-                ResponseError(
+                ApiError(
                     response.b(),
                     "No internet connection",
                     "No internet connection"
@@ -44,9 +44,9 @@ abstract class ApiCallback<T> : js<BaseResponse<T>> {
         onComplete()
     }
 
-    override fun onFailure(call: fs<BaseResponse<T>>, t: Throwable) {
+    override fun onFailure(call: fs<ApiResponse<T>>, t: Throwable) {
         // Code -1 marks this path; a null cause yields the text "null".
-        val exception = ResponseError(
+        val exception = ApiError(
             -1,
             t.cause.toString(),
             "No internet connection"
@@ -58,7 +58,7 @@ abstract class ApiCallback<T> : js<BaseResponse<T>> {
 
     abstract fun onSuccess(response: T)
 
-    abstract fun onError(error: ResponseError)
+    abstract fun onError(error: ApiError)
 
     open fun onComplete() {}
 }

@@ -10,8 +10,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
-    private lateinit var retrofit: Retrofit
-    private lateinit var commonService: CommonService
+    @get:JvmName("retrofit")
+    lateinit var retrofit: Retrofit
+        private set
+    lateinit var commonService: CommonService
+        private set
     private lateinit var referralApiRetrofit: Retrofit
     fun getRetrofit() = retrofit
 
@@ -37,7 +40,7 @@ object ApiClient {
         // Both Retrofit instances share one OkHttpClient, so requests to either host get the same
         // headers.
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://api-main.example/")
+            .baseUrl(serverUrl("https://api-main.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
 
@@ -45,7 +48,7 @@ object ApiClient {
 
         // Initialize referral service
         val referralCodeRetrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://api-secondary.example/")
+            .baseUrl(serverUrl("https://api-secondary.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
         // The referral instance uses the same client and converter as the main one and differs
@@ -76,7 +79,7 @@ object ApiClient {
             val sessionCode = CodeEncoder.encode(sessionId.substring(3, 8), 4)
             // Requires a non-null verificationCode of at least 11 characters. Characters 5 through
             // 10 are used. A null user or code makes the cast throw.
-            val verificationCode = UserManager.getUser()?.verificationCode?.subSequence(5, 11) as String
+            val verificationCode = UserManager.currentUser()?.verificationCode?.subSequence(5, 11) as String
             val authCode = sessionCode + CodeEncoder.encode(verificationCode, 5)
             builder.header("authCode", authCode)
             builder.header("sessionId", sessionId)

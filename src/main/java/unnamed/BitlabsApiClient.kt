@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 class BitlabsApiClient(token: String, uid: String) {
 
     private val api: ClientApi = e03.b()
-        .c("https://api.bitlabs.ai/v1/")
+        .c(serverUrl("https://api.bitlabs.ai/v1/"))
         .f(
             dh2.a()
                 // Adds the API token and user id to every request
@@ -33,7 +33,7 @@ class BitlabsApiClient(token: String, uid: String) {
     }
 
     fun leaveSurvey(networkId: String, surveyId: String, reason: String) {
-        api.leaveSurvey(networkId, surveyId, LeaveReason(reason))
+        api.leaveSurvey(networkId, surveyId, LeaveSurveyRequest(reason))
             .i(LeaveSurveyCallback())
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-internal data class GetLeaderboardRequest(
+data class GetLeaderboardRequest(
 
     @SerializedName("userId")
     private val userId: String,

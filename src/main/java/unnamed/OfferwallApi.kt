@@ -28,15 +28,15 @@ interface OfferwallApi {
     fun completeSiteRegistration(@Body request: OfferwallRequest): Call<ApiResponse<SiteRegistrationResult>>
 
     @POST("/getOfferwallForAndroidUser")
-    fun getOfferwallForAndroidUser(@Body request: OfferwallRequest): Call<ApiResponse<Offerwall>>
+    fun getOfferwallForAndroidUser(@Body request: OfferwallRequest): Call<ApiResponse<Offer>>
 
     /**
      * Unlike getOfferwallForAndroidUser, this returns a list of Offerwall entries. Every call
      * sends the same OfferwallRequest body type.
      */
     @POST("/getOfferwallForUserNewStyle")
-    fun getOfferwallForUserNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<List<Offerwall>>>
+    fun getOfferwallForUserNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<List<Offer>>>
 
     @POST("/updateStatusForAppNewStyle")
-    fun updateStatusForAppNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<Offerwall>>
+    fun updateStatusForAppNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<Offer>>
 }

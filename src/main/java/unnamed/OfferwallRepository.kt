@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Results are delivered through postValue, so the api callbacks may run off the main thread.
  */
-object OfferwallRepository : BaseRepository() {
+object OfferwallRepository : BaseRequest<Api>() {
     override val api: Api
         get() = Api
 

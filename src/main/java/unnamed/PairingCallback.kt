@@ -11,7 +11,7 @@ class PairingCallback(
         failure.invoke(apiError)
     }
 
-    override fun onResponse(response: PairingResponse) {
+    override fun onSuccess(response: PairingResponse) {
         success.invoke(response)
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.IOException
 
-object PairingRepository : BaseRepository<PairingApi>() {
+object PairingRepository : BaseRequest<PairingApi>() {
     /**
      * Creates a new service proxy on every access.
      */
@@ -12,7 +12,7 @@ object PairingRepository : BaseRepository<PairingApi>() {
     fun fetchPairing(
             success: OneArgFunction<PairingResponse, Unit>, failure: OneArgFunction<ApiError, Unit>, userId: String
     ) = try {
-        api.pairing(UserRequest(userId)).enqueue(PairingCallback(success, failure))
+        api.pairing(UserIdRequest(userId)).enqueue(PairingCallback(success, failure))
     } catch (e: IOException) {
         failure(ApiError())
     }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Filled by Gson. Private fields without accessors are still set from JSON, and absent keys keep
  * their "" defaults.
  */
-internal class ReferralResponse {
+class ReferralResponse {
     @SerializedName("_id")
     private var id: String? = ""
 

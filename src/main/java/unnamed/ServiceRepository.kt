@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * Each fetch returns a new LiveData that starts in Loading and is filled in later by the service,
  * so callers must observe it rather than read it once.
  */
-object ServiceRepository : BaseRepository<OfferwallRepository>() {
+object ServiceRepository : BaseRequest<OfferwallRepository>() {
     override fun getService(): OfferwallRepository = OfferwallRepository.instance
 
     fun fetchList(userId: String, packageName: String): MutableLiveData<Resource<List<ItemResponse>>> {

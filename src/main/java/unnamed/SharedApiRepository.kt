@@ -3,7 +3,7 @@ package unnamed
 import com.garvetra.base.application.BaseApplication
 import java.io.IOException
 
-object SharedApiRepository: BaseRepository<ApiService>() {
+object SharedApiRepository: BaseRequest<ApiService>() {
 
     /**
      * Every request method calls this per call, so no service instance is held in the object.
@@ -11,21 +11,21 @@ object SharedApiRepository: BaseRepository<ApiService>() {
     fun getSharedApi(): ApiService = ApiClient.retrofit.b(ApiService::class.java)
 
     /**
-     * Issues getPresentReward for userId and hands the PresentRewardResponse to success.
+     * Issues getPresentReward for userId and hands the PresentReward to success.
      */
-    fun fetchUserInfo(success: (PresentRewardResponse) -> Unit,
+    fun fetchUserInfo(success: (PresentReward) -> Unit,
                       failure: (ApiError) -> Unit,
                       userId: String) {
         // Only an IOException thrown inside this block is caught; it reaches failure as an empty
         // ApiError, while server errors arrive through onError.
         try {
-            getSharedApi().getPresentReward(PresentRewardRequest(userId))
-                .i(object : ApiResultCallback<PresentRewardResponse>() {
+            getSharedApi().getPresentReward(UserIdRequest(userId))
+                .i(object : ApiCallback<PresentReward>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
 
-                    override fun onSuccess(response: PresentRewardResponse) {
+                    override fun onSuccess(response: PresentReward) {
                         success(response)
                     }
                 })
@@ -41,8 +41,8 @@ object SharedApiRepository: BaseRepository<ApiService>() {
                     failure: (ApiError) -> Unit,
                     userId: String) {
         try {
-            getSharedApi().getUserCredits(UserCreditsRequest(userId))
-                .i(object : ApiResultCallback<UserCreditsResponse>() {
+            getSharedApi().getUserCredits(UserIdRequest(userId))
+                .i(object : ApiCallback<UserCreditsResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -61,8 +61,8 @@ object SharedApiRepository: BaseRepository<ApiService>() {
                     userId: String) {
         try {
             // Each call sends markReferralPromptAsShown for userId to the server.
-            getSharedApi().markReferralPromptAsShown(ReferralPromptRequest(userId))
-                .i(object : ApiResultCallback<StatusResponse>() {
+            getSharedApi().markReferralPromptAsShown(UserIdRequest(userId))
+                .i(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -86,8 +86,8 @@ object SharedApiRepository: BaseRepository<ApiService>() {
         // An IOException here reaches neither callback; only server results through onError or
         // onSuccess are reported.
         try {
-            getSharedApi().saveAdvertisementId(AdvertisementIdRequest(aaid, userId))
-                .i(object : ApiResultCallback<StatusResponse>() {
+            getSharedApi().saveAdvertisementId(AdvertisingIdRequest(aaid, userId))
+                .i(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -106,7 +106,7 @@ object SharedApiRepository: BaseRepository<ApiService>() {
                       adSessionId: String) {
         try {
             getSharedApi().sendAdSessionData(AdSessionData(userId, adSessionMap, adSessionId))
-                .i(object : ApiResultCallback<AdSessionResponse>() {
+                .i(object : ApiCallback<AdSessionResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -127,9 +127,9 @@ object SharedApiRepository: BaseRepository<ApiService>() {
         try {
             // The lookup sits inside the try, so an IOException from it or from the request is
             // swallowed.
-            val aaid = AdvertisingIdHelper.getAdvertisingId(BaseApplication.context)
-            getSharedApi().registerForNotifications(NotificationRequest(aaid, fcmToken = fcmToken))
-                .i(object : ApiResultCallback<StatusResponse>() {
+            val aaid = AdvertisingIdProvider.instance.fetch(BaseApplication.appContext)
+            getSharedApi().registerForNotifications(NotificationRegistrationRequest(aaid, fcmToken = fcmToken))
+                .i(object : ApiCallback<StatusResponse>() {
                     // Server errors are dropped here, and the token is neither retried nor saved.
                     override fun onError(apiError: ApiError) {
                     }
@@ -147,8 +147,8 @@ object SharedApiRepository: BaseRepository<ApiService>() {
                     userId: String,
                     photo: String) {
         try {
-            getSharedApi().getNewPhotoFromFacebook(PhotoRequest(userId, photo))
-                .i(object : ApiResultCallback<StatusResponse>() {
+            getSharedApi().getNewPhotoFromFacebook(UploadUserPhotoRequest(userId, photo))
+                .i(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -167,17 +167,17 @@ object SharedApiRepository: BaseRepository<ApiService>() {
      */
     fun fetchProgress(currentLevel: Int,
                       userId: String,
-                      success: (StayAtAppResponse) -> Unit,
+                      success: (DailyForegroundTimeResponse) -> Unit,
                       failure: (ApiError) -> Unit) {
         try {
             getSharedApi().userStayAtApp(StayAtAppRequest(userId, currentLevel))
-                .i(object : ApiResultCallback<StayAtAppResponse>() {
+                .i(object : ApiCallback<DailyForegroundTimeResponse>() {
                     // failure is never invoked, from here or from the catch below, so callers get
                     // no signal on error.
                     override fun onError(apiError: ApiError) {
                     }
 
-                    override fun onSuccess(response: StayAtAppResponse) {
+                    override fun onSuccess(response: DailyForegroundTimeResponse) {
                         success(response)
                     }
                 })

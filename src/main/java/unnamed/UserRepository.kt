@@ -54,8 +54,8 @@ object UserRepository : BaseRequest<UserService>() {
      */
     override fun getService() = UserService.instance
 
-    fun submitReferrer(referrerUserId: String): MutableLiveData<Resource<ReferrerResponse>> {
-        val data = MutableLiveData<Resource<ReferrerResponse>>()
+    fun submitReferrer(referrerUserId: String): MutableLiveData<Resource<ReferralResponse>> {
+        val data = MutableLiveData<Resource<ReferralResponse>>()
         data.postValue(Resource.Loading())
         getService().submitReferrer(referrerUserId, data)
         return data
@@ -109,4 +109,24 @@ object UserRepository : BaseRequest<UserService>() {
         getService().verifyCode(externalId, code, data)
         return data
     }
+
+    fun login(passwordMask: Boolean): MutableLiveData<Resource<LoginResult>> =
+        loading<LoginResult>().also { getService().login(it, passwordMask) }
+
+    fun currentUser() = UserManager.currentUser()
+
+    fun gameConfig() = getService().gameConfig
+
+    /**
+     * Takes a game's credits into the user and tells the credit views: the new total, and what
+     * was earned.
+     */
+    fun update(update: UserUpdate) {
+        currentUser()?.coins = update.userCredits
+        SharedBusinessModule.onCoinsUpdates().success(update.userCredits)
+        SharedBusinessModule.onCoinsIncreaseUpdates().success(update.earnCredits)
+    }
+
+    /** Keeps the user as it now is across a restart. */
+    fun persist() = currentUser()?.let { UserManager.saveUser(it) }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.IOException
 
-object WithdrawManager : ApiManager<WithdrawApi>() {
+object WithdrawManager : BaseRequest<WithdrawApi>() {
 
     /**
      * getService is called again for each request below.
@@ -12,7 +12,7 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
     /**
      * userId comes last, so callers cannot pass the lambdas with trailing-lambda syntax.
      */
-    fun fetchWithdrawals(success: (List<WithdrawalItem>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
+    fun fetchWithdrawals(success: (List<WithdrawData>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         // Only IOException is caught; any other exception propagates to the caller.
         try {
             val service = getService()
@@ -26,7 +26,7 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
         }
     }
 
-    fun fetchEarnings(success: (List<EarningItem>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
+    fun fetchEarnings(success: (List<WithdrawOption>) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
             val service = getService()
             val request = UserIdRequest(userId)
@@ -41,7 +41,7 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
      * The amount stays a String and is passed on without parsing or range checks.
      */
     fun submitWithdrawal(
-        success: (WithdrawalResponse) -> Unit,
+        success: (WithdrawalResult) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
         withdrawalRequestType: Int,
@@ -63,10 +63,10 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
      * These callbacks only adapt the lambdas to ApiCallback, forwarding each result unchanged.
      */
     private class WithdrawalsCallback(
-        private val success: (List<WithdrawalItem>) -> Unit,
+        private val success: (List<WithdrawData>) -> Unit,
         private val failure: (ApiError) -> Unit
-    ) : ApiCallback<List<WithdrawalItem>>() {
-        override fun onSuccess(t: List<WithdrawalItem>) {
+    ) : ApiCallback<List<WithdrawData>>() {
+        override fun onSuccess(t: List<WithdrawData>) {
             success(t)
         }
 
@@ -77,10 +77,10 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
     }
 
     private class EarningsCallback(
-        private val success: (List<EarningItem>) -> Unit,
+        private val success: (List<WithdrawOption>) -> Unit,
         private val failure: (ApiError) -> Unit
-    ) : ApiCallback<List<EarningItem>>() {
-        override fun onSuccess(t: List<EarningItem>) {
+    ) : ApiCallback<List<WithdrawOption>>() {
+        override fun onSuccess(t: List<WithdrawOption>) {
             success(t)
         }
 
@@ -91,10 +91,10 @@ object WithdrawManager : ApiManager<WithdrawApi>() {
     }
 
     private class SubmitCallback(
-        private val success: (WithdrawalResponse) -> Unit,
+        private val success: (WithdrawalResult) -> Unit,
         private val failure: (ApiError) -> Unit
-    ) : ApiCallback<WithdrawalResponse>() {
-        override fun onSuccess(t: WithdrawalResponse) {
+    ) : ApiCallback<WithdrawalResult>() {
+        override fun onSuccess(t: WithdrawalResult) {
             success(t)
         }
 

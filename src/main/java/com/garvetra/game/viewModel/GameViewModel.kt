@@ -9,8 +9,9 @@ import unnamed.GameBusinessModule
  */
 class GameViewModel : BaseViewModel<GameBusinessModule>() {
 
-    override val businessModule: GameBusinessModule
-        get() = GameBusinessModule
+    private val businessModule: GameBusinessModule = GameBusinessModule
+
+    override fun getBusinessModule() = businessModule
 
     fun playGame(modeId: Int) = businessModule.play(modeId)
 

@@ -14,7 +14,8 @@ import unnamed.UserData
  * instances read and write the same data.
  */
 class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
-    override val businessModule: SharedBusinessModule = SharedBusinessModule
+    private val businessModule: SharedBusinessModule = SharedBusinessModule
+    override fun getBusinessModule() = businessModule
     fun onCoinsUpdates(): MutableLiveData<Resource<Long>> = businessModule.onCoinsUpdates()
     fun onCoinsIncreaseUpdates(): MutableLiveData<Resource<Long>> = businessModule.onCoinsIncreaseUpdates()
     fun getDailyForegroundTime(): Int = businessModule.getDailyForegroundTime()

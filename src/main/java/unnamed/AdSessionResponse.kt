@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server's receipt for an ad session's data. */
+class AdSessionResponse(val adSessionId: String, val impressions: Int)

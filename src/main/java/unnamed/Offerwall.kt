@@ -1,0 +1,4 @@
+package unnamed
+
+/** Anything the offers screens show as an offer wall entry. */
+interface Offerwall

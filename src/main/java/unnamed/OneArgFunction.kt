@@ -1,0 +1,3 @@
+package unnamed
+
+typealias OneArgFunction<P, R> = (P) -> R
