@@ -16,4 +16,6 @@ data class OfferwallRequest(
     val isBlack: Boolean = false,
     @SerializedName("isWithLevels")
     val isWithLevels: Boolean = true,
+    @SerializedName("offerId")
+    val offerId: String? = null,
 )

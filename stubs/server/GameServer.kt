@@ -1,0 +1,358 @@
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Stand-in for the game's server, which can't be had here: a small HTTP server on loopback that
+ * answers every path the app's Retrofit interfaces call (ApiService, GameApi, OfferwallApi,
+ * WithdrawApi, PairingApi, CommonService, UserService, and the survey provider's ClientApi) from
+ * the request and an in-memory state. Start it with GameServer.start(port) (0 takes a free port)
+ * or its main, and point the app at its url with the system property "server.url".
+ */
+class GameServer private constructor(http: HttpServer) {
+    val url = "http://127.0.0.1:${http.address.port}/"
+
+    /** The oldest app version that may still run, and the newest there is. */
+    var requiredVersion = "0"
+    var latestVersion = "0"
+
+    private class Failure(val code: Int, message: String) : Exception(message)
+
+    private class Bet(val id: String, val user: User, val mode: Int) {
+        var finished = false
+        var progress: JsonObject? = null
+    }
+
+    private class User(val id: String, val deviceId: String) {
+        val sessionId = UUID.randomUUID().toString()
+        val verificationCode = UUID.randomUUID().toString().replace("-", "")
+        var name = "Player ${id.take(4)}"
+        var email: String? = null
+        var code: String? = null
+        var photo: String? = null
+        var credits = 0L
+        var referrerId: String? = null
+        var pairing: Pair<String, String?>? = null
+        var presentAt = 0L
+        var foregroundTime = 0
+        var reminders = 0
+        val settings = mutableMapOf<String, Any?>()
+        val withdrawals = mutableListOf<Map<String, Any?>>()
+        val offerSteps = mutableMapOf<String, Int>()
+        val registeredOffers = mutableSetOf<String>()
+        var lastBet: Bet? = null
+    }
+
+    private class Step(val title: String, val credits: Long)
+    private class Offer(val id: String, val title: String, val description: String, val steps: List<Step>)
+
+    private val gson = Gson()
+    private val users = mutableMapOf<String, User>()
+    private val bets = mutableMapOf<String, Bet>()
+    private val boards = mutableMapOf<Int, MutableMap<User, Pair<Long, Long>>>()
+    private var resetAt = System.currentTimeMillis() + WEEK
+    private val feedback = mutableListOf<String>()
+    private val pushTokens = mutableMapOf<String, String>()
+    private val adSessions = mutableMapOf<String, JsonObject>()
+    private val surveysLeft = mutableListOf<String>()
+    private val modes = listOf(
+        mapOf("typeOfGame" to 1, "title" to "Biggest number", "desc" to "Reach the biggest tile you can"),
+        mapOf("typeOfGame" to 2, "title" to "Fastest player", "desc" to "Reach 2048 as fast as you can", "maxScore" to 2048),
+        mapOf("typeOfGame" to 3, "title" to "Three minutes high", "desc" to "Score the most in three minutes", "time" to 180_000)
+    )
+    private val withdrawOptions = listOf(
+        mapOf("id" to 1, "name" to "PayPal", "minAmount" to 5_000, "requiresEmail" to true),
+        mapOf("id" to 2, "name" to "Crypto", "minAmount" to 10_000, "requiresEmail" to true)
+    )
+    private val offers = listOf(
+        Offer("app", "Play the partner game", "Install it and play", listOf(Step("Install the game", 200), Step("Reach level 5", 300))),
+        Offer("site", "Join the partner site", "Sign up and confirm", listOf(Step("Sign up", 100), Step("Confirm your email", 150)))
+    )
+
+    init {
+        http.createContext("/") { exchange ->
+            try {
+                answer(exchange)
+            } finally {
+                exchange.close()
+            }
+        }
+        http.start()
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val text = exchange.requestBody.readBytes().decodeToString()
+        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        val header = { name: String -> exchange.requestHeaders.getFirst(name) ?: "" }
+        val survey = path.startsWith("/v1/")
+        val (status, reply) = try {
+            if (survey) 200 to mapOf("data" to surveyCall(path, body, header)) else {
+                if (path != "/login") checkAuth(header("sessionId"), header("authCode"))
+                200 to mapOf("code" to 200, "message" to "OK", "data" to call(path, body, header))
+            }
+        } catch (e: Failure) {
+            if (survey) e.code to mapOf("error" to mapOf("message" to e.message))
+            else 200 to mapOf("code" to e.code, "message" to e.message)
+        }
+        val bytes = gson.toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** A signed-in request (all but a login) proves its session with the code the app derives from it. */
+    private fun checkAuth(sessionId: String, authCode: String) {
+        if (sessionId.isEmpty()) return
+        val user = users.values.find { it.sessionId == sessionId } ?: throw Failure(401, "Unknown session")
+        val shift = { code: String, by: Int -> code.map { it + by }.joinToString("") }
+        if (authCode != shift(sessionId.substring(3, 8), 4) + shift(user.verificationCode.substring(5, 11), 5)) {
+            throw Failure(401, "Wrong auth code")
+        }
+    }
+
+    private fun call(path: String, body: JsonObject, header: (String) -> String): Any? {
+        val currency = header("currency")
+        val user by lazy { users[body.text("userId")] ?: throw Failure(404, "No such user") }
+        val done = mapOf("status" to "success")
+        return when (path) {
+            "/login" -> {
+                val deviceId = body.text("deviceId") ?: throw Failure(400, "No device id")
+                val u = users.values.find { it.deviceId == deviceId }
+                    ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }
+                mapOf(
+                    "user" to userJson(u), "gameConfig" to mapOf("gameList" to modes),
+                    "payload" to mapOf("referralCode" to u.id, "deepLink" to "${url}referral/${u.id}")
+                )
+            }
+            "/getProfile" -> {
+                val version = header("version")
+                mapOf(
+                    "newVersion" to (compare(version, requiredVersion) < 0),
+                    "updateAvailable" to (compare(version, latestVersion) < 0),
+                    "link" to "market://details?id=${header("packageName")}"
+                )
+            }
+            "/getSettings" -> done.also { user.settings["language"] = body.text("language"); user.settings["currency"] = body.text("currency") }
+            "/register", "/signUp" -> done.also {
+                user.email = body.text("username")
+                body.text("name")?.let { user.name = it }
+                user.settings["optedIn"] = body.get("isOptedIn")?.asBoolean
+            }
+            "/sendVerification" -> done.also { user.code = (100_000..999_999).random().toString() }
+            "/getUserByExternalId" -> done.also { byEmail(body.text("externalId")).code = (100_000..999_999).random().toString() }
+            "/verifyCode" -> if (byEmail(body.text("externalId")).code == body.text("code")) done else throw Failure(400, "Wrong code")
+            "/submitReferrer" -> {
+                val inviter = users[body.text("referrerUserId")] ?: throw Failure(404, "No such referral")
+                val params = mapOf("referralId" to inviter.id, "pairingId" to inviter.id, "appName" to header("packageName"), "userId" to inviter.id)
+                mapOf("_id" to inviter.id, "referralId" to inviter.id, "appName" to header("packageName"), "params" to params)
+            }
+            "/getReferralInfo" -> done.also { refer(user, body.text("referrerUserId")) }
+            "/redeemReferralLink" -> done.also { refer(user, body.text("referralLink")?.substringAfterLast('/')) }
+            "/registerReferral" -> done.also { user.pairing = (body.text("referrerUserId") ?: "") to body.text("appName") }
+            "/pairing" -> mapOf("pairingId" to user.pairing?.first, "appName" to user.pairing?.second)
+            "/getReferralsForUser" -> users.values.filter { it.referrerId == user.id }
+                .map { mapOf("userId" to it.id, "username" to it.name, "imageUrl" to it.photo) }
+            "/sendReminder" -> {
+                val friend = users[body.text("referralId")]?.takeIf { it.referrerId == user.id } ?: throw Failure(404, "No such friend")
+                friend.reminders++
+                emptyMap<String, Any>()
+            }
+            "/sendFeedback" -> emptyMap<String, Any>().also { feedback += "${body.text("userId")}: ${body.text("message")}" }
+            "/getUserCredits" -> mapOf("userCredits" to user.credits)
+            "/userStayAtAppEstablished" -> {
+                user.foregroundTime = body.get("currentLevel").asInt
+                mapOf("dailyForegroundTime" to user.foregroundTime)
+            }
+            "/sendAdSessionDataEstablished" -> {
+                val session = body.getAsJsonObject("adSessionData")
+                adSessions[body.text("adSessionId") ?: ""] = session
+                mapOf("adSessionId" to body.text("adSessionId"), "impressions" to session.entrySet().sumOf { it.value.asInt })
+            }
+            "/getPresentReward" -> {
+                val now = System.currentTimeMillis()
+                if (now - user.presentAt < DAY) throw Failure(400, "Today's present was taken")
+                user.presentAt = now
+                user.credits += PRESENT
+                mapOf("coins" to PRESENT, "userCredits" to user.credits)
+            }
+            "/registerForNotificationEstablished" -> done.also { pushTokens[body.text("aaid") ?: ""] = body.text("fcmToken") ?: "" }
+            "/saveAdvertismentId" -> done.also { user.settings["aaid"] = body.text("aaid") }
+            "/getNewPhotoFromFacebookEstablished" -> done.also { user.photo = body.text("photo") }
+            "/markReferralPromptAsShownEstablished" -> done.also { user.settings["referralPromptShown"] = true }
+            "/startNewGame" -> {
+                val bet = Bet(UUID.randomUUID().toString(), user, body.get("typeOfGame").asInt)
+                bets[bet.id] = bet
+                user.lastBet = bet
+                gameJson(bet, 0, currency)
+            }
+            "/saveGameProgress" -> emptyMap<String, Any>().also { openBet(body).progress = body }
+            "/finishGame" -> {
+                val bet = openBet(body)
+                bet.finished = true
+                val score = body.get("score").asLong
+                val time = body.get("time").asLong
+                val board = boards.getOrPut(bet.mode) { mutableMapOf() }
+                val best = board[bet.user]
+                if (best == null || (if (bet.mode == FASTEST) time < best.second else score > best.first)) board[bet.user] = score to time
+                bet.user.credits += score / 10
+                gameJson(bet, score / 10, currency)
+            }
+            "/finishGameCrashed" -> emptyMap<String, Any>().also { openBet(body).finished = true }
+            "/watchVideoForChance" -> gameJson(user.lastBet ?: throw Failure(404, "No game"), 0, currency)
+            "/getCurrentLeaderBoard" -> {
+                val mode = body.get("typeOfGame").asInt
+                val rows = ranking(mode).mapIndexed { i, u -> place(u, mode, i + 1, user, currency) }
+                mapOf(
+                    "leaderboards" to rows.drop(body.get("offset").asInt).take(PAGE),
+                    "timeToRestart" to resetAt - System.currentTimeMillis(),
+                    "userLeaderboard" to rows.find { it["currentUser"] == true }
+                )
+            }
+            "/getWithdrawals" -> user.withdrawals
+            "/getEarnings" -> withdrawOptions
+            "/requestWithdrawal" -> {
+                val option = withdrawOptions.find { it["id"] == body.get("type").asInt } ?: throw Failure(404, "No such option")
+                val coins = body.text("coins")?.toLongOrNull() ?: throw Failure(400, "No amount")
+                if (coins > user.credits) throw Failure(400, "Not enough credits")
+                if (coins < option["minAmount"] as Int) throw Failure(400, "Below the least amount")
+                user.credits -= coins
+                val withdrawal = mapOf(
+                    "amount" to coins, "balance" to "${money(coins)} $currency".trim(), "email" to body.text("cryptoEmail"),
+                    "date" to java.time.LocalDate.now().toString(), "paymentMethod" to option["id"], "status" to "pending"
+                )
+                user.withdrawals += withdrawal
+                mapOf("withdrawal" to withdrawal, "userCredits" to user.credits)
+            }
+            "/getOfferwallForUserNewStyle" -> offers.map { offerJson(user, it) }
+            "/getOfferwallForAndroidUser" -> offers.firstOrNull { (user.offerSteps[it.id] ?: 0) < it.steps.size }?.let { offerJson(user, it) }
+            "/getOfferwallForUser" -> mapOf("mainOffers" to offers.map { offerJson(user, it) })
+            "/getIntroOfferNewStyle" -> mapOf(
+                "introHeader" to mapOf("title" to "Earn more", "description" to "Finish offers for credits"),
+                "introOffer" to offerJson(user, offers.first())
+            )
+            "/startOffer" -> {
+                val offer = offer(body)
+                user.offerSteps.putIfAbsent(offer.id, 0)
+                mapOf("redirectURL" to "${url}offers/${offer.id}?userId=${user.id}")
+            }
+            "/completeSiteRegistration" -> done.also { user.registeredOffers += offer(body).id }
+            "/updateStatusForAppNewStyle" -> {
+                val offer = offer(body)
+                val stepsDone = user.offerSteps[offer.id] ?: throw Failure(400, "Offer not started")
+                if (stepsDone < offer.steps.size) {
+                    user.credits += offer.steps[stepsDone].credits
+                    user.offerSteps[offer.id] = stepsDone + 1
+                }
+                offerJson(user, offer)
+            }
+            else -> throw Failure(404, "No such path $path")
+        }
+    }
+
+    private fun surveyCall(path: String, body: JsonObject, header: (String) -> String): Any? {
+        if (header("X-Api-Token").isEmpty()) throw Failure(401, "No API token")
+        return when {
+            path == "/v1/client/settings/v2" -> mapOf("user" to mapOf("id" to header("X-User-Id"), "name" to header("X-User-Id"), "balance" to "0"))
+            path.matches(Regex("/v1/client/networks/[^/]+/surveys/[^/]+/leave")) -> null.also {
+                surveysLeft += "${header("X-User-Id")} ${path.split('/')[6]}: ${body.text("reason")}"
+            }
+            else -> throw Failure(404, "No such path $path")
+        }
+    }
+
+    private fun JsonObject.text(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
+
+    private fun byEmail(email: String?) = users.values.find { it.email != null && it.email == email } ?: throw Failure(404, "No such user")
+
+    private fun refer(user: User, inviterId: String?) {
+        val inviter = users[inviterId] ?: throw Failure(404, "No such referral")
+        if (user.referrerId == null && inviter != user) {
+            user.referrerId = inviter.id
+            inviter.credits += REFERRAL_BONUS
+        }
+    }
+
+    private fun openBet(body: JsonObject) =
+        bets[body.text("betId")]?.takeUnless { it.finished } ?: throw Failure(400, "No such game in play")
+
+    private fun offer(body: JsonObject) = offers.find { it.id == body.text("offerId") } ?: throw Failure(404, "No such offer")
+
+    private fun userJson(u: User) = mapOf(
+        "userId" to u.id, "sessionId" to u.sessionId, "verificationCode" to u.verificationCode, "photoUrl" to u.photo, "coins" to u.credits
+    )
+
+    private fun gameJson(bet: Bet, earned: Long, currency: String) = mapOf(
+        "userCredits" to bet.user.credits, "userBalance" to money(bet.user.credits),
+        "userBalanceWithCurrency" to "${money(bet.user.credits)} $currency".trim(), "earnCredits" to earned,
+        "userLeaderboard" to ranking(bet.mode).indexOf(bet.user).takeIf { it >= 0 }?.let { place(bet.user, bet.mode, it + 1, bet.user, currency) },
+        "bet" to mapOf("id" to bet.id), "showRatingDialog" to false
+    )
+
+    /** The mode's players, best first: the fastest time in the fastest mode, else the highest score. */
+    private fun ranking(mode: Int): List<User> {
+        val now = System.currentTimeMillis()
+        if (now >= resetAt) {
+            boards.clear()
+            resetAt += ((now - resetAt) / WEEK + 1) * WEEK
+        }
+        val board = boards[mode] ?: return emptyList()
+        return board.keys.sortedWith(if (mode == FASTEST) compareBy { board[it]!!.second } else compareByDescending { board[it]!!.first })
+    }
+
+    private fun place(u: User, mode: Int, position: Int, viewer: User, currency: String) = mapOf(
+        "username" to u.name, "score" to boards[mode]!![u]!!.let { if (mode == FASTEST) it.second else it.first },
+        "reward" to (if (position <= 10) (11 - position) * 100L else 0L), "currency" to currency,
+        "profileImageUrl" to (u.photo ?: ""), "position" to position, "currentUser" to (u == viewer), "gameModeType" to mode
+    )
+
+    private fun offerJson(user: User, offer: Offer): Map<String, Any?> {
+        val stepsDone = user.offerSteps[offer.id]
+        val status = when {
+            stepsDone == null -> "new"
+            stepsDone == offer.steps.size -> "completed"
+            offer.id in user.registeredOffers -> "registered"
+            else -> "started"
+        }
+        val steps = offer.steps.mapIndexed { i, step ->
+            mapOf("stepNumber" to i + 1, "title" to step.title, "credits" to step.credits, "isCompleted" to (i < (stepsDone ?: 0)))
+        }
+        return mapOf(
+            "offerId" to offer.id, "title" to offer.title, "description" to offer.description, "credits" to offer.steps.sumOf { it.credits },
+            "landingPageURL" to "${url}offers/${offer.id}", "status" to status, "slideStepList" to steps
+        )
+    }
+
+    private fun money(credits: Long) = String.format(Locale.US, "%.2f", credits / 1000.0)
+
+    private fun compare(a: String, b: String): Int {
+        val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(x.size, y.size)).map { (x.getOrElse(it) { 0 }).compareTo(y.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } ?: 0
+    }
+
+    companion object {
+        private const val DAY = 86_400_000L
+        private const val WEEK = 7 * DAY
+        private const val PAGE = 50
+        private const val FASTEST = 2
+        private const val PRESENT = 50L
+        private const val REFERRAL_BONUS = 100L
+
+        fun start(port: Int = 0) =
+            GameServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0))
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            println("Game server stand-in at " + start(args.firstOrNull()?.toInt() ?: 8080).url)
+        }
+    }
+}
