@@ -1,4 +1,4 @@
 package unnamed
 
-/** A player, as the server sends it. */
-class User(val username: String? = null, val imageUrl: String? = null)
+/** Another user as the server sends it: a friend the user invited, or the profile being edited. */
+class User(val userId: String? = null, val username: String? = null, val imageUrl: String? = null)

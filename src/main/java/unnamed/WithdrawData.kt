@@ -1,9 +1,11 @@
 package unnamed
 
-/** One withdrawal of the user's history, as the server sends it. */
-class WithdrawData(
-    val amount: String? = null,
-    val balance: String? = null,
-    val email: String? = null,
-    val date: String? = null
+/** One withdrawal in the user's history, as the server sends it. */
+class WithdrawData @JvmOverloads constructor(
+    val amount: String = "",
+    val balance: String = "",
+    val email: String = "",
+    val date: String = "",
+    val paymentMethod: Int = 0,
+    val status: String = ""
 )

@@ -145,12 +145,12 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding {
                 // Despite the local names, each value is the getter's result as is. No decimal
                 // format or title case is applied here.
                 if (leaderboard != null) {
-                    // read leaderboard.getReward()
-                    rewardTextViewJavaLangObjectNullRewardTextViewInDecimalFormatLeaderboardLeaderboardGameRewardJavaLangObjectNull = leaderboard.getReward();
+                    // read leaderboard.getBalance()
+                    rewardTextViewJavaLangObjectNullRewardTextViewInDecimalFormatLeaderboardLeaderboardGameRewardJavaLangObjectNull = leaderboard.getBalance();
                     // read leaderboard.getUsername()
                     usernameTextViewLeaderboardLeaderboardUsernameToTitleCaseJavaLangObjectNull = leaderboard.getUsername();
-                    // read leaderboard.getPhotoUrl()
-                    leaderboardLeaderboardPhotoUrl = leaderboard.getPhotoUrl();
+                    // read leaderboard.getProfileImageUrl()
+                    leaderboardLeaderboardPhotoUrl = leaderboard.getProfileImageUrl();
                     // read leaderboard.getCurrency()
                     userCurrencyTextViewJavaLangObjectNullLeaderboardLeaderboardCurrencyTypeValueJavaLangObjectNull = leaderboard.getCurrency();
                 }

@@ -62,7 +62,7 @@ public class BindingsTest {
     @Test
     public void aBoundLeaderboardPlaceShowsOnItsRow() {
         ItemLeaderboardBinding binding = ItemLeaderboardBinding.inflate(inflater);
-        binding.setLeaderboard(new Leaderboard("Anna", "1,250", null, "coins"));
+        binding.setLeaderboard(new Leaderboard("Anna", "1,250", "", "coins"));
         binding.setPosition(4);
         binding.executePendingBindings();
 
