@@ -3,12 +3,15 @@
 # from, and the table and test config Robolectric loads). Every resource value the code holds as a
 # number keeps it: the ids of R$id.java, the strings of R$string.java and the layouts the Binding
 # classes and InformationFragment inflate by number are pinned in a generated public.xml, and
-# checked against aapt's R afterwards. It also writes the two mappers with the entries whose
-# binding classes don't exist yet left out, so that they compile meanwhile.
+# checked against aapt's R afterwards.
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd); root=$(dirname "$app"); java=$root/src/main/java
 out=$app/target; gen=$out/generated-sources; pinned=$out/pinned-res/values
 rm -rf "$gen" "$out/pinned-res" && mkdir -p "$gen/r" "$pinned" "$out/test-classes/com/android/tools"
+# The fonts the code names are the machine's DejaVu faces (Debian's fonts-dejavu-core).
+mkdir -p "$out/pinned-res/font" && fonts=/usr/share/fonts/truetype/dejavu
+cp "$fonts/DejaVuSans-Bold.ttf" "$out/pinned-res/font/inter_bold.ttf"
+cp "$fonts/DejaVuSans.ttf" "$out/pinned-res/font/inter_semibold.ttf"
 aars=$(for d in "$root"/deps/target/aars/*/res; do if [ -n "$(ls -A "$d")" ]; then echo "$d"; fi; done)
 
 consts() { sed -n "s/.*public static final int \([A-Za-z0-9_]*\) = \([0-9]*\);.*/$1 \1 \2/p" "$2"; }
@@ -49,15 +52,3 @@ if [ -n "$wrong" ]; then echo "Pinned resource values not kept: $wrong" >&2; exi
 
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.garvetra\n' \
   "$root/src/main/AndroidManifest.xml" "$out/resources.ap_" > "$out/test-classes/com/android/tools/test_config.properties"
-
-# The mappers without the layouts whose Binding or Impl class is missing (until those are written).
-for m in com/garvetra com/fenrinix/data; do
-  mkdir -p "$gen/waiting/$m"
-  perl -0777 -pe '
-    my $dir = $ARGV =~ s{[^/]*$}{databinding/}r; my (%gone, %names);
-    $gone{$_} = 1 for grep { my $b = s/Impl$//r; !-e "$dir$_.java" || !-e "$dir$b.java" } /import [\w.]+\.databinding\.(\w+BindingImpl);/g;
-    s{^        case  \w+: \{\n.*?^        \}\n}{ my $c = $&; $c =~ /"layout\/(\w+)_0".*?new (\w+)\(/s && $gone{$2} ? ($names{$1} = "") : $c }gmse;
-    s/^import [\w.]+\.databinding\.(\w+);\n/$gone{$1} ? "" : $&/gme;
-    s/^.*R\.layout\.(\w+)[,)].*\n/exists $names{$1} ? "" : $&/gme;
-  ' "$java/$m/DataBinderMapperImpl.java" > "$gen/waiting/$m/DataBinderMapperImpl.java"
-done

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garvetra.R;
 
 import java.lang.reflect.Field;
+import java.util.Collection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import unnamed.Leaderboard;
 import unnamed.Provider;
 import unnamed.TransactionState;
 import unnamed.WithdrawData;
+import unnamed.WithdrawOption;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -37,13 +39,18 @@ public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     @Test
-    public void everyLayoutWithABindingInflatesIntoItWithItsViews() throws Exception {
-        int[] layouts = {R.layout.coin_collect_option_view_new, R.layout.create_account_fragment,
-                R.layout.dialog_transaction, R.layout.dialog_undo, R.layout.dialog_won, R.layout.edit_profile_fragment,
-                R.layout.fragment_base_leaderboard, R.layout.fragment_contact_us, R.layout.fragment_edit_profile,
-                R.layout.fragment_game, R.layout.fragment_game_mode, R.layout.fragment_invite_friend,
-                R.layout.fragment_language, R.layout.item_game_mode, R.layout.item_leaderboard,
-                R.layout.item_leaderboard_my_user, R.layout.item_profile_option, R.layout.item_withdraw_history_data};
+    public void everyLayoutOfTheAppMapperInflatesIntoItsBindingWithItsViews() throws Exception {
+        assertEveryLayoutInflatesIntoItsBinding(com.garvetra.DataBinderMapperImpl.LayoutTagMap.tagToLayoutId.values());
+    }
+
+    @Test
+    public void everyLayoutOfTheOffersMapperInflatesIntoItsBindingWithItsViews() throws Exception {
+        assertEveryLayoutInflatesIntoItsBinding(
+                com.fenrinix.data.DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.values());
+    }
+
+    private void assertEveryLayoutInflatesIntoItsBinding(Collection<Integer> layouts) throws Exception {
+        assertFalse(layouts.isEmpty());
         for (int layout : layouts) {
             String name = context.getResources().getResourceEntryName(layout);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
@@ -87,6 +94,21 @@ public class BindingsTest {
         assertEquals(context.getString(R.string.pending_transaction), binding.transactionStatusTextView.getText().toString());
         assertEquals(R.drawable.game_mode_fastest_player,
                 shadowOf(binding.transactionStateImageView.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.game_mode_background, shadowOf(binding.providerLogo.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aBoundWithdrawOptionShowsItsProviderAndMinimumInTheUsersCurrency() {
+        ItemWithdrawOptionBinding binding = ItemWithdrawOptionBinding.inflate(inflater);
+        binding.setProvider(new Provider(R.drawable.game_mode_background));
+        binding.setWithdrawOption(new WithdrawOption(1, "paypal", "5", true, false));
+        binding.executePendingBindings();
+        assertEquals("5", binding.minCashoutAmount.getText().toString());
+
+        binding.setCurrency("USD");
+        binding.executePendingBindings();
+
+        assertEquals("5 USD", binding.minCashoutAmount.getText().toString());
         assertEquals(R.drawable.game_mode_background, shadowOf(binding.providerLogo.getDrawable()).getCreatedFromResId());
     }
 

@@ -1,0 +1,34 @@
+package com.garvetra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvetra.R;
+
+public abstract class DialogConfirmWithdrawBinding extends ViewDataBinding {
+  public DialogConfirmWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogConfirmWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.dialog_confirm_withdraw, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogConfirmWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogConfirmWithdrawBinding bind(@NonNull View view) {
+    return (DialogConfirmWithdrawBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_confirm_withdraw);
+  }
+}
