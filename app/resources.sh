@@ -8,6 +8,10 @@ set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd); root=$(dirname "$app"); java=$root/src/main/java
 out=$app/target; gen=$out/generated-sources; pinned=$out/pinned-res/values
 rm -rf "$gen" "$out/pinned-res" && mkdir -p "$gen/r" "$pinned" "$out/test-classes/com/android/tools"
+# The binding packages as a source root of their own (Kotlin finds a Java class by its root's path).
+mkdir -p "$gen/bindings/com/garvetra" "$gen/bindings/com/fenrinix/data"
+ln -s "$java/com/garvetra/databinding" "$gen/bindings/com/garvetra/databinding"
+ln -s "$java/com/fenrinix/data/databinding" "$gen/bindings/com/fenrinix/data/databinding"
 # The fonts the code names are the machine's DejaVu faces (Debian's fonts-dejavu-core).
 mkdir -p "$out/pinned-res/font" && fonts=/usr/share/fonts/truetype/dejavu
 cp "$fonts/DejaVuSans-Bold.ttf" "$out/pinned-res/font/inter_bold.ttf"

@@ -13,7 +13,8 @@ import java.util.UUID
 /**
  * Stand-in for the game's server, which can't be had here: a small HTTP server on loopback that
  * answers every path the app's Retrofit interfaces call (ApiService, GameApi, OfferwallApi,
- * WithdrawApi, PairingApi, CommonService, UserService, and the survey provider's ClientApi) from
+ * WithdrawApi, PairingApi, CommonService, UserService, the profile's and the offers module's view
+ * models, and the survey provider's ClientApi) from
  * the request and an in-memory state. Start it with GameServer.start(port) (0 takes a free port)
  * or its main, and point the app at its url with the system property "server.url".
  */
@@ -38,6 +39,7 @@ class GameServer private constructor(http: HttpServer) {
         var email: String? = null
         var code: String? = null
         var photo: String? = null
+        var phone: String? = null
         var credits = 0L
         var referrerId: String? = null
         var pairing: Pair<String, String?>? = null
@@ -63,13 +65,14 @@ class GameServer private constructor(http: HttpServer) {
     private val pushTokens = mutableMapOf<String, String>()
     private val adSessions = mutableMapOf<String, JsonObject>()
     private val surveysLeft = mutableListOf<String>()
+    private val socialAccounts = mutableMapOf<String, User>()
     private val modes = listOf(
         mapOf("typeOfGame" to 1, "title" to "Biggest number", "desc" to "Reach the biggest tile you can"),
         mapOf("typeOfGame" to 2, "title" to "Fastest player", "desc" to "Reach 2048 as fast as you can", "maxScore" to 2048),
         mapOf("typeOfGame" to 3, "title" to "Three minutes high", "desc" to "Score the most in three minutes", "time" to 180_000)
     )
     private val withdrawOptions = listOf(
-        mapOf("id" to 1, "name" to "PayPal", "minAmount" to 5_000, "requiresEmail" to true),
+        mapOf("id" to 1, "name" to "PayPal", "minAmount" to 5_000, "requiresEmail" to true, "isSelected" to true),
         mapOf("id" to 2, "name" to "Crypto", "minAmount" to 10_000, "requiresEmail" to true)
     )
     private val offers = listOf(
@@ -166,6 +169,22 @@ class GameServer private constructor(http: HttpServer) {
                 friend.reminders++
                 emptyMap<String, Any>()
             }
+            "/changeUserFields" -> {
+                body.text("name")?.let { user.name = it }
+                user.photo = body.text("photo")?.ifEmpty { null } ?: user.photo
+                user.phone = body.text("phone")
+                user.email = body.text("email")?.ifEmpty { null } ?: user.email
+                userJson(user) + mapOf("id" to user.id, "name" to user.name, "email" to user.email, "photo" to user.photo,
+                    "phone" to user.phone, "language" to user.settings["language"])
+            }
+            "/associateUser" -> {
+                val socialId = body.text("socialId") ?: throw Failure(400, "No account id")
+                val owner = socialAccounts[socialId]
+                if (owner != null && owner != user && body.get("retry")?.asBoolean != true) throw Failure(1001, "This account belongs to another player")
+                socialAccounts[socialId] = user
+                user.photo = body.text("avatar")?.ifEmpty { null } ?: user.photo
+                mapOf("userId" to user.id, "username" to user.name, "imageUrl" to user.photo, "isNewUser" to (owner == null))
+            }
             "/sendFeedback" -> emptyMap<String, Any>().also { feedback += "${body.text("userId")}: ${body.text("message")}" }
             "/getUserCredits" -> mapOf("userCredits" to user.credits)
             "/userStayAtAppEstablished" -> {
@@ -230,8 +249,17 @@ class GameServer private constructor(http: HttpServer) {
                     "date" to java.time.LocalDate.now().toString(), "paymentMethod" to option["id"], "status" to "pending"
                 )
                 user.withdrawals += withdrawal
-                mapOf("withdrawal" to withdrawal, "userCredits" to user.credits)
+                mapOf(
+                    "withdrawData" to withdrawal, "amount" to money(coins), "method" to option["name"], "coins" to user.credits,
+                    "currency" to currency, "email" to (user.email ?: body.text("cryptoEmail")), "referralCode" to user.id
+                )
             }
+            "/getConfig" -> mapOf(
+                "isAdsEnabled" to false, "isRealUser" to (user.settings["isRealUser"] == true), "adsDisabled" to true,
+                "adConfig" to emptyMap<String, Any>()
+            )
+            "/sendForegroundStatus" -> mapOf("showMessage" to false)
+            "/markUserAsReal" -> done.also { user.settings["isRealUser"] = true }
             "/getOfferwallForUserNewStyle" -> offers.map { offerJson(user, it) }
             "/getOfferwallForAndroidUser" -> offers.firstOrNull { (user.offerSteps[it.id] ?: 0) < it.steps.size }?.let { offerJson(user, it) }
             "/getOfferwallForUser" -> mapOf("mainOffers" to offers.map { offerJson(user, it) })

@@ -35,7 +35,7 @@ interface OfferwallApi {
      * sends the same OfferwallRequest body type.
      */
     @POST("/getOfferwallForUserNewStyle")
-    fun getOfferwallForUserNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<List<Offer>>>
+    fun getOfferwallForUserNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<MutableList<Offer>>>
 
     @POST("/updateStatusForAppNewStyle")
     fun updateStatusForAppNewStyle(@Body request: OfferwallRequest): Call<ApiResponse<Offer>>

@@ -18,5 +18,8 @@ interface WithdrawApi {
 
 class WithdrawalRequest(val userId: String, val type: Int, val cryptoEmail: String, val coins: String)
 
-/** A withdrawal the server took, and the credits it left. */
-class WithdrawalResult(val withdrawal: WithdrawData, val userCredits: Long)
+/** A withdrawal the server took (its amount and method), and the account as it left it. */
+class WithdrawalResult(
+    val withdrawData: WithdrawData, val amount: String, val method: String,
+    val coins: Long, val currency: String, val email: String, val referralCode: String
+)

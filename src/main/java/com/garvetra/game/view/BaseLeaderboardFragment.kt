@@ -25,8 +25,8 @@ class BaseLeaderboardFragment :
         fun newInstance() = BaseLeaderboardFragment()
     }
 
-    override val viewModelClass: Class<GameViewModel>
-        get() = GameViewModel::class.java
+    override fun getViewModelClass(): Class<GameViewModel> =
+        GameViewModel::class.java
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,

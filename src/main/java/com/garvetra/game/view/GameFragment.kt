@@ -84,8 +84,8 @@ class GameFragment :
         }
     }
 
-    override val viewModelClass: Class<GameViewModel>
-        get() = GameViewModel::class.java
+    override fun getViewModelClass(): Class<GameViewModel> =
+        GameViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentGameBinding {
         return FragmentGameBinding.inflate(inflater, container, false)

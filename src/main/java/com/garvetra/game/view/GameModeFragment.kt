@@ -30,8 +30,8 @@ class GameModeFragment : BaseViewModelFragment<GameViewModel, FragmentGameModeBi
         fun newInstance() = GameModeFragment()
     }
 
-    override val viewModelClass: Class<GameViewModel>
-        get() = GameViewModel::class.java
+    override fun getViewModelClass(): Class<GameViewModel> =
+        GameViewModel::class.java
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,

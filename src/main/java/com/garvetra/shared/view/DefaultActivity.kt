@@ -393,7 +393,7 @@ class DefaultActivity : BaseActivity(),
         ViewUtils.hideKeyboard(toolbar)
         // Any exception during back handling is caught and dropped.
         try {
-            if (topFragmentOuter is BaseViewModelFragment) {
+            if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                 supportFragmentManager.popBackStack()
                 findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
             } else {
@@ -490,7 +490,7 @@ class DefaultActivity : BaseActivity(),
         controller.addOnDestinationChangedListener { _, dest, _ ->
             if (dest.label == "game" || dest.label == "inviteFriend" || dest.label == "withdraw") {
                 if (this.splashDidFinalize) {
-                    if (topFragmentOuter is BaseViewModelFragment) {
+                    if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                         supportFragmentManager.popBackStack()
                     } else {
                         // Relies on each super.onBackPressed removing one fragment until
@@ -588,7 +588,7 @@ class DefaultActivity : BaseActivity(),
     override fun onProfileClick() {
         // Ignored when profile, contact or language is already the inner top fragment, unless an
         // outer view-model fragment is showing.
-        if (topFragmentOuter !is BaseViewModelFragment) {
+        if (topFragmentOuter !is BaseViewModelFragment<*, *>) {
             when (topFragment) {
                 is ProfileFragment, is ContactUsFragment, is LanguageFragment -> {
                     return
@@ -675,11 +675,11 @@ class DefaultActivity : BaseActivity(),
      * after splash has finalized.
      */
     fun popToRoot() {
-        if (topFragmentOuter is BaseViewModelFragment) {
+        if (topFragmentOuter is BaseViewModelFragment<*, *>) {
             supportFragmentManager.popBackStack()
         } else if (this.splashDidFinalize) {
             while (topFragmentOuter != null) {
-                if (topFragmentOuter is BaseViewModelFragment) {
+                if (topFragmentOuter is BaseViewModelFragment<*, *>) {
                     super.outerBackPressed()
                 } else {
                     super.onBackPressed()

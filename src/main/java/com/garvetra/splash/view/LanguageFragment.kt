@@ -23,7 +23,7 @@ import unnamed.ViewAnimations
  * Language choice for EN, ES or PT. Currency is not offered and is always saved as USD.
  */
 class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguageBinding>() {
-    override val viewModelClass = SplashViewModel::class.java
+    override fun getViewModelClass() = SplashViewModel::class.java
     private var onEventsListener: OnCurrencyAndChangeLanguageListener? = null
     /**
      * Stays null until an option is picked; the forward button depends on it.

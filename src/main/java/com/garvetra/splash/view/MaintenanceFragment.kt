@@ -7,7 +7,7 @@ import com.garvetra.databinding.MaintenanceFragmentBinding
 import com.garvetra.inviteFriend.viewModel.InviteFriendViewModel
 
 class MaintenanceFragment : BaseViewModelFragment<InviteFriendViewModel, MaintenanceFragmentBinding>() {
-    override val viewModelClass = InviteFriendViewModel::class.java
+    override fun getViewModelClass() = InviteFriendViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): MaintenanceFragmentBinding {
         return MaintenanceFragmentBinding.inflate(inflater, container, false)

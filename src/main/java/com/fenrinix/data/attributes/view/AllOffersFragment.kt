@@ -45,7 +45,7 @@ internal class AllOffersFragment :
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
         AllOffersFragmentBinding.inflate(inflater, container, false)
 
-    override val viewModelClass = AttributesViewModel::class.java
+    override fun getViewModelClass() = AttributesViewModel::class.java
 
     companion object {
         fun create(): AllOffersFragment {
