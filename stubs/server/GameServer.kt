@@ -129,7 +129,11 @@ class GameServer private constructor(http: HttpServer) {
                 val u = users.values.find { it.deviceId == deviceId }
                     ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }
                 mapOf(
-                    "user" to userJson(u), "gameConfig" to mapOf("gameList" to modes),
+                    "user" to userJson(u, currency), "gameConfig" to mapOf("gameList" to modes),
+                    "config" to mapOf(
+                        "offersWinAmount" to offers.sumOf { o -> o.steps.sumOf { it.credits } },
+                        "coinConfig" to mapOf("rate" to "1000 = ${money(1000)} $currency".trim())
+                    ),
                     "payload" to mapOf("referralCode" to u.id, "deepLink" to "${url}referral/${u.id}")
                 )
             }
@@ -286,8 +290,13 @@ class GameServer private constructor(http: HttpServer) {
 
     private fun offer(body: JsonObject) = offers.find { it.id == body.text("offerId") } ?: throw Failure(404, "No such offer")
 
-    private fun userJson(u: User) = mapOf(
-        "userId" to u.id, "sessionId" to u.sessionId, "verificationCode" to u.verificationCode, "photoUrl" to u.photo, "coins" to u.credits
+    private fun userJson(u: User, currency: String) = mapOf(
+        "userId" to u.id, "sessionId" to u.sessionId, "verificationCode" to u.verificationCode, "photoUrl" to u.photo, "coins" to u.credits,
+        "email" to u.email, "name" to u.name, "currency" to currency, "balance" to money(u.credits), "referralCode" to u.id,
+        "referralInfo" to mapOf(
+            "referrals" to users.values.count { it.referrerId == u.id }, "bonusCredits" to REFERRAL_BONUS, "maxReferrals" to MAX_REFERRALS
+        ),
+        "inviteInfo" to mapOf("inviteLink" to "${url}referral/${u.id}", "inviteText" to "Play 2048 with me: ${url}referral/${u.id}")
     )
 
     private fun gameJson(bet: Bet, earned: Long, currency: String) = mapOf(
@@ -346,6 +355,7 @@ class GameServer private constructor(http: HttpServer) {
         private const val FASTEST = 2
         private const val PRESENT = 50L
         private const val REFERRAL_BONUS = 100L
+        private const val MAX_REFERRALS = 10
 
         fun start(port: Int = 0) =
             GameServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0))

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.garvetra.shared.view.dialogs.InformationFragment
 
 object DialogHelper {
+    val instance get() = this
 
     /**
      * Wraps showTaskDialog; nothing is shown when context is null.
@@ -19,13 +20,13 @@ object DialogHelper {
 
     fun showWatchVideoDialog(
         context: Context?,
-        watchVideo: () -> Unit,
-        onContinue: () -> Unit
+        onClick: () -> Unit,
+        onSkipCallback: () -> Unit
     ) {
         context?.let {
             WatchVideoConfirmDialog(it,
-                { watchVideo.invoke() },
-                { onContinue.invoke() }
+                { onClick.invoke() },
+                { onSkipCallback.invoke() }
             )
                 .build().apply {
                     show()
@@ -35,25 +36,25 @@ object DialogHelper {
 
     /**
      * Default chain: accepting shows the task dialog, declining shows the return dialog and then a
-     * notice. afterExecutionBlock runs only at the end of either default chain. Passing a custom
+     * notice. onRatingSubmit runs only at the end of either default chain. Passing a custom
      * block skips the dialog it would have shown.
      */
     fun showCompletionDialog(
         context: Context?,
+        onRatingSubmit: () -> Unit = {},
         completionBlock: () -> Unit = {
-            showTaskDialogFromCallback(context) { afterExecutionBlock.invoke() }
+            showTaskDialogFromCallback(context) { onRatingSubmit.invoke() }
         },
         cancelBlock: () -> Unit = {
-            showReturnDialog(context, dismissBlock = { afterExecutionBlock.invoke() })
-        },
-        afterExecutionBlock: () -> Unit = {}
+            showReturnDialog(context, dismissBlock = { onRatingSubmit.invoke() })
+        }
     ) {
         // Every show* method here does nothing when context is null, and no callback runs.
         context?.let {
             RatingDialog(
                 it,
-                { completionBlock.invoke() },
-                { cancelBlock.invoke() }
+                { dialog -> dialog.dialog?.dismiss(); completionBlock.invoke() },
+                { dialog -> dialog.dialog?.dismiss(); cancelBlock.invoke() }
             )
                 .build().apply {
                     show()
@@ -95,16 +96,16 @@ object DialogHelper {
 
     fun showPreviousMilestoneDialog(
         context: Context?,
-        previousMilestoneClickListener: () -> Unit,
-        quitGameClickListener: () -> Unit,
-        highestCard: Int
+        onClick: () -> Unit,
+        onSkipCallback: () -> Unit,
+        milestone: Int
     ) {
         context?.let {
             HighestScoreEndGameDialog(
                 it,
-                { previousMilestoneClickListener.invoke() },
-                { quitGameClickListener.invoke() },
-                highestCard
+                { onClick.invoke() },
+                { onSkipCallback.invoke() },
+                milestone
             )
                 .build().apply {
                     show()
@@ -141,21 +142,21 @@ object DialogHelper {
 
     fun showGameOverDialog(
         context: Context?,
-        onPlayAgain: () -> Unit,
-        onQuitGame: () -> Unit,
-        onPreviousMilestone: () -> Unit,
-        onPreviousMove: () -> Unit,
-        score: String,
+        onClick: () -> Unit,
+        onSkipCallback: () -> Unit,
+        onRevertGameCallback: () -> Unit,
+        onRestartGameCallback: () -> Unit,
+        gameTitle: String,
         gameMode: GameMode
     ) {
         context?.let {
             // GameOverDialog takes quit before play-again, unlike this method's parameter order.
             GameOverDialog(it,
-                { onQuitGame.invoke() },
-                { onPlayAgain.invoke() },
-                { onPreviousMilestone.invoke() },
-                { onPreviousMove.invoke() },
-                score = score,
+                { onSkipCallback.invoke() },
+                { onClick.invoke() },
+                { onRevertGameCallback.invoke() },
+                { onRestartGameCallback.invoke() },
+                score = gameTitle,
                 gameMode = gameMode
             )
                 .build().apply {
@@ -167,10 +168,10 @@ object DialogHelper {
 
     fun showReturnDialog(
         context: Context?,
+        dismissBlock: () -> Unit = {},
         completionBlock: () -> Unit = {
             showNoticeDialogFromCallback(context) { dismissBlock.invoke() }
-        },
-        dismissBlock: () -> Unit = {}
+        }
     ) {
         context?.let {
             ReturnDialog(it,
@@ -203,13 +204,15 @@ object DialogHelper {
     ) {
         context?.let {
             OkayDialog(it,
-                { completionBlock.invoke() }
+                { dialog -> dialog.dialog?.dismiss(); completionBlock.invoke() }
             )
                 .build().apply {
                     show()
                 }
         }
     }
+
+    fun showDefaultNoticeDialog(context: Context?, completionBlock: () -> Unit) = showNoticeDialog(context, completionBlock)
 
     fun showWithdrawDialog(
         context: Context?,
@@ -228,17 +231,17 @@ object DialogHelper {
 
     fun showMilestoneReachedDialog(
         context: Context?,
-        previousMilestoneClickListener: () -> Unit,
-        previousMoveClickListener: () -> Unit,
+        onClick: () -> Unit,
+        onSkipCallback: () -> Unit,
         gameMode: GameMode,
-        reachedMilestones: List<Int>
+        milestones: List<Int>
     ) {
         context?.let {
             MilestoneReachedDialog(it,
-                { previousMilestoneClickListener.invoke() },
-                { previousMoveClickListener.invoke() },
+                { onClick.invoke() },
+                { onSkipCallback.invoke() },
                 gameMode,
-                reachedMilestones
+                milestones
             )
                 .build().apply {
                     show()
@@ -262,23 +265,23 @@ object DialogHelper {
 
     fun showScoreDialog(
         context: Context?,
-        timer: Long,
-        score: String,
-        onQuitGame: () -> Unit,
-        onPlayAgain: () -> Unit,
+        earnedCredits: Long,
+        bet: String,
+        onClick: () -> Unit,
+        onSkipCallback: () -> Unit,
         gameMode: GameMode,
-        leaderboard: Leaderboard?
+        rank: Leaderboard?
     ) {
         context?.let {
             // ScoreDialog also takes quit before play-again, the reverse of this method's
             // parameters.
             ScoreDialog(it,
-                { onQuitGame.invoke() },
-                { onPlayAgain.invoke() },
-                timer,
-                score,
+                { onClick.invoke() },
+                { onSkipCallback.invoke() },
+                earnedCredits,
+                bet,
                 gameMode,
-                leaderboard
+                rank
             )
                 .build().apply {
                     show()

@@ -22,7 +22,7 @@ class HighestScoreEndGameDialog(context: Context) : DialogBase() {
         binding.root
     }
 
-    override val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(context).setView(dialogView)
+    override val builder: AlertDialog.Builder = AlertDialog.Builder(context).setView(dialogView)
 
     override val isCancelable: Boolean = true
 

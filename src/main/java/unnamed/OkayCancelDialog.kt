@@ -13,7 +13,7 @@ class OkayCancelDialog(
 ) : DialogBase() {
 
     private var dismissed = false
-    override val isDismissed: Boolean get() = dismissed
+    val isDismissed: Boolean get() = dismissed
 
     /**
      * Default actions do nothing when clicked.

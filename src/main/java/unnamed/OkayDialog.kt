@@ -17,7 +17,7 @@ class OkayDialog(context: Context) : DialogBase() {
      * setView reads dialogView here, so the layout is inflated when the dialog is constructed, not
      * on first use.
      */
-    private val builder = AlertDialog.Builder(context)
+    override val builder = AlertDialog.Builder(context)
         .setView(dialogView)
 
     private var confirmed = false
@@ -31,11 +31,7 @@ class OkayDialog(context: Context) : DialogBase() {
         setOkayClickListener { okayAction(this) }
     }
 
-    override fun getBuilder(): AlertDialog.Builder {
-        return builder
-    }
-
-    override fun isConfirmed(): Boolean {
+    fun isConfirmed(): Boolean {
         return confirmed
     }
 

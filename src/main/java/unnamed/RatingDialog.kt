@@ -11,7 +11,7 @@ class RatingDialog(context: Context) : DialogBase() {
     /**
      * Inflated with no parent, because the AlertDialog builder attaches the view itself.
      */
-    override val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
+    val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
     val positiveFeedbackImageView by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
     val cancelButton by LazyFactory.a { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
     val dislikeButton by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
@@ -21,7 +21,7 @@ class RatingDialog(context: Context) : DialogBase() {
      * rather than lazily.
      */
     override val builder = AlertDialog.Builder(context).setView(dialogView)
-    override val d = false
+    override val isCancelable = false
 
     fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
         positiveFeedbackImageView.g(listener)

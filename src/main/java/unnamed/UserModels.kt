@@ -14,4 +14,6 @@ class ProfileResponse(private val newVersion: Boolean, private val updateAvailab
 }
 
 /** The game modes the server offers. */
-class GameConfig(val gameList: List<GameData>?)
+class GameConfig(val gameList: List<GameData>?) {
+    val games get() = gameList
+}

@@ -32,8 +32,7 @@ class UserService private constructor() {
     }
 
     /** The game modes of the last login. */
-    var gameConfig: GameConfig? = null
-        private set
+    val gameConfig get() = GameConfigManager.getConfig()
 
     private val api get() = ApiClient.retrofit.create(Api::class.java)
 
@@ -42,10 +41,11 @@ class UserService private constructor() {
     private fun status(path: String, data: MutableLiveData<Resource<StatusResponse>>, vararg fields: Pair<String, Any?>) =
         api.status(path, fields(*fields)).enqueue(data.asCallback())
 
-    fun login(data: MutableLiveData<Resource<LoginResult>>, passwordMask: Boolean) =
-        api.login(fields("deviceId" to getDeviceId(), "passwordMask" to passwordMask)).enqueue(data.asCallback {
+    fun login(data: MutableLiveData<Resource<LoginResult>>, passwordMask: Boolean, vararg fields: Pair<String, Any?>) =
+        api.login(fields("deviceId" to getDeviceId(), "passwordMask" to passwordMask, *fields)).enqueue(data.asCallback {
             UserManager.saveUser(it.user)
-            gameConfig = it.gameConfig
+            GameConfigManager.save(it.gameConfig)
+            ConfigManager.save(it.config)
         })
 
     fun getSettings(data: MutableLiveData<Resource<StatusResponse>>, language: String, currency: String) =

@@ -25,18 +25,16 @@ class WithdrawDialog constructor(context: Context
      * Eager initialization reads dialogView, which inflates the layout and sets binding during
      * construction, before the secondary constructor body uses it.
      */
-    private val builder: AlertDialog.Builder = AlertDialog.Builder(context)
+    override val builder: AlertDialog.Builder = AlertDialog.Builder(context)
                 .setView(dialogView)
 
     private val closeButton: AppCompatButton by LazyFactory.create<AppCompatButton> {
-        dialogView.findViewById(R.id.withdraw_dialog_close)
+        dialogView.findViewById(R.id.closeButton)
     }
 
     private var cancelable: Boolean = true
 
-    override fun dialogBuilder(): AlertDialog.Builder = builder
-
-    override fun isCancelable(): Boolean = cancelable
+    override val isCancelable get() = cancelable
 
     fun setOnCloseListener(d: NoArgFunction<Unit>) {
             closeButton.setClickListener(d)

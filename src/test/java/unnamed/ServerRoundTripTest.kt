@@ -28,6 +28,8 @@ class ServerRoundTripTest {
         val login = data(UserRepository.login(true))
         assertEquals(UserManager.userId(), login.user.userId)
         assertEquals(listOf(1, 2, 3), UserRepository.gameConfig()?.gameList?.map { it.typeOfGame })
+        assertEquals(750L, ConfigManager.currentConfig()?.offersWinAmount)
+        assertEquals(login.payload.deepLink, Session.inviteInfo?.inviteLink)
     }
 
     private fun <T> result(live: MutableLiveData<Resource<T>>): Resource<T> {
@@ -70,7 +72,7 @@ class ServerRoundTripTest {
 
     @Test
     fun apiServiceGivesTodaysPresentAndTheCredits() {
-        assertEquals(50L, data(SharedBusinessModule.getPresentReward()).coins)
+        assertEquals(50L, data(SharedBusinessModule.getPresentReward()).getAmount())
         assertEquals(50L, data(SharedBusinessModule.getUserCredits()).coins)
         assertEquals(50L, (SharedBusinessModule.onCoinsUpdates().value as Resource.Success).data)
     }

@@ -624,6 +624,7 @@ class DefaultActivity : BaseActivity(),
         // Only VIDEO_FOR_GIFT_REWARD is handled; other pending rewards are ignored.
         when (RewardRepository.pendingReward()) {
             RewardType.VIDEO_FOR_GIFT_REWARD -> handleGiftReward()
+            else -> {}
         }
     }
 
