@@ -14,3 +14,5 @@ class AdvertisingIdRequest(val aaid: String, val userId: String)
 
 /** The answer of a call that only reports whether it was done ("success"). */
 class StatusResponse(val status: String?)
+
+typealias ResponseModel = StatusResponse

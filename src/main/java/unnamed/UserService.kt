@@ -41,8 +41,8 @@ class UserService private constructor() {
     private fun status(path: String, data: MutableLiveData<Resource<StatusResponse>>, vararg fields: Pair<String, Any?>) =
         api.status(path, fields(*fields)).enqueue(data.asCallback())
 
-    fun login(data: MutableLiveData<Resource<LoginResult>>, passwordMask: Boolean, vararg fields: Pair<String, Any?>) =
-        api.login(fields("deviceId" to getDeviceId(), "passwordMask" to passwordMask, *fields)).enqueue(data.asCallback {
+    fun login(data: MutableLiveData<Resource<LoginResult>>, passwordMask: Boolean, vararg extra: Pair<String, Any?>) =
+        api.login(fields("deviceId" to getDeviceId(), "passwordMask" to passwordMask, *extra)).enqueue(data.asCallback {
             UserManager.saveUser(it.user)
             GameConfigManager.save(it.gameConfig)
             ConfigManager.save(it.config)
