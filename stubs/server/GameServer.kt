@@ -178,7 +178,7 @@ class GameServer private constructor(http: HttpServer) {
                 user.photo = body.text("photo")?.ifEmpty { null } ?: user.photo
                 user.phone = body.text("phone")
                 user.email = body.text("email")?.ifEmpty { null } ?: user.email
-                userJson(user) + mapOf("id" to user.id, "name" to user.name, "email" to user.email, "photo" to user.photo,
+                userJson(user, currency) + mapOf("id" to user.id, "name" to user.name, "email" to user.email, "photo" to user.photo,
                     "phone" to user.phone, "language" to user.settings["language"])
             }
             "/associateUser" -> {
@@ -347,7 +347,7 @@ class GameServer private constructor(http: HttpServer) {
 
     private fun place(u: User, mode: Int, position: Int, viewer: User, currency: String) = mapOf(
         "username" to u.name, "score" to boards[mode]!![u]!!.let { if (mode == FASTEST) it.second else it.first },
-        "reward" to (if (position <= 10) (11 - position) * 100L else 0L), "currency" to currency,
+        "balance" to (if (position <= 10) (11 - position) * 100L else 0L).toString(), "currency" to currency,
         "profileImageUrl" to (u.photo ?: ""), "position" to position, "currentUser" to (u == viewer), "gameModeType" to mode
     )
 
