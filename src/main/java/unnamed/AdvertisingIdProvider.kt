@@ -1,13 +1,13 @@
 package unnamed
 
 import android.content.Context
-import com.garvetra.base.application.BaseApplication
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 /**
- * The advertising id of this install, made once at random and kept, as the platform's own is.
+ * The advertising id of this install, as Play services gives it.
  */
 class AdvertisingIdProvider {
-    fun fetch(context: Context): String? = BaseApplication.persistentId("advertisingId", context)
+    fun fetch(context: Context): String? = AdvertisingIdClient.getAdvertisingIdInfo(context).id
 
     companion object {
         val instance = AdvertisingIdProvider()

@@ -14,7 +14,7 @@ object InterstitialManager {
                 if (showCount != (showAdCount?.getInterstitialStart() ?: 0)) {
                     if (showCount % (showAdCount?.getInterstitialFrequency() ?: 2) == 0) {
                         reloadAd()
-                    }
+                    } else notLoadedInterstitialBlock.invoke()
                 } else {
                     reloadAd()
                 }

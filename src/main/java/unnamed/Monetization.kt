@@ -206,8 +206,36 @@ object Monetization : SurveyOptionListener, RewardListener {
             }, null, null, false, false))
     }
 
+    /** startInitialization as the app calls it: in the language of the device, consent asked once initialised. */
+    @Suppress("UNUSED_PARAMETER")
+    fun initializeSdk(advertisingId: String, userId: String, packageName: String, versionName: String,
+                      activity: FragmentActivity, isConsentShown: Boolean = false, onInitialized: () -> Unit) =
+        startInitialization(LocaleHelper.getLanguage(activity), userId, packageName, versionName, activity, isConsentShown, showConsent = onInitialized)
+
+    fun loadBanner(activity: Activity, bannerAdView: MaxAdView?, success: () -> Unit) = loadAdAfterConsent(activity, bannerAdView, success = success)
+
+    /** The activity hears the rewarded survey while it lives. */
+    fun onCreate(activity: Activity) {
+        initAudienceNetwork(activity)
+        SurveyManager.adListener = activity as? AdListener
+    }
+
+    fun onDestroy(activity: Activity) {
+        if (SurveyManager.adListener === activity) SurveyManager.adListener = null
+    }
+
+    fun showSurvey() = SurveyManager.showSurvey()
+
+    /** The gift is the reward of a survey. */
+    fun openGift() {
+        RewardRepository.setPending(RewardType.VIDEO_FOR_GIFT_REWARD)
+        showSurvey()
+    }
+
+    fun getConfig2() = config
+
     fun notifyFirstInterstitialLoaded(loadedAt: Long, elapsed: Long) {
-        observers.forEach { observer: MonetizationObserver ->
+        observers.forEach { observer: AdObserver ->
             observer.onFirstInterstitialLoaded(loadedAt, elapsed)
         }
     }
@@ -255,9 +283,9 @@ object Monetization : SurveyOptionListener, RewardListener {
     /**
      * Add an observer for Monetization callbacks.
      *
-     * @param observer An object of type MonetizationObserver
+     * @param observer An object of type AdObserver
      */
-    fun addObserver(observer: MonetizationObserver) {
+    fun addObserver(observer: AdObserver) {
         observers.add(observer)
     }
 
@@ -266,7 +294,7 @@ object Monetization : SurveyOptionListener, RewardListener {
      *
      * @param observer Observer to be removed
      */
-    fun removeObserver(observer: MonetizationObserver) {
+    fun removeObserver(observer: AdObserver) {
         observers.remove(observer)
     }
 
@@ -486,7 +514,7 @@ object Monetization : SurveyOptionListener, RewardListener {
 
     }
     override fun onRewardResult(hasRewarded: Boolean) {
-
+        if (hasRewarded) observers.forEach { it.onRewarded() }
     }
 
 
@@ -618,7 +646,7 @@ object Monetization : SurveyOptionListener, RewardListener {
      * The notify methods iterate this list directly, so an observer must not add or remove
      * observers from inside a callback.
      */
-    private val observers: MutableList<MonetizationObserver> = ArrayList()
+    private val observers: MutableList<AdObserver> = ArrayList()
 
     private fun isNetworkConnected(context: Context): Boolean {
         return try {

@@ -1,4 +1,6 @@
 package unnamed
 
 /** Anything the offers screens show as an offer wall entry. */
-interface Offerwall
+interface Offerwall {
+    val id: String?
+}

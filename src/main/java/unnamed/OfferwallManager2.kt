@@ -81,7 +81,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg
@@ -97,7 +97,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg
@@ -113,7 +113,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg
@@ -130,7 +130,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg
@@ -146,7 +146,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg
@@ -162,7 +162,7 @@ class OfferwallManager2 private constructor() {
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange
                     list.add(
-                        OfferItem(
+                        OfferOption(
                             title, earn, "20k - 20M",
                             primaryColor, titleColor, subTitleColor,
                             adNetwork, icon, iconBg

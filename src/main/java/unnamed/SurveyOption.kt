@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Filled by Gson from JSON. The private setters keep other code from changing fields after
  * parsing.
  */
-class SurveyOption : SurveyOptionModel {
+class SurveyOption : SurveyListItem {
     @SerializedName("title")
     var title: String? = null
         private set
@@ -41,7 +41,7 @@ class SurveyOption : SurveyOptionModel {
      * Reading this before Gson sets it throws, and equals, hashCode and toString all read it.
      */
     @SerializedName("surveyOptionType")
-    lateinit var surveyOptionType: SurveyOptionType
+    lateinit var surveyOptionType: SurveyProvider
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrinix.data.R
 import com.fenrinix.data.base.view.viewHolders.BaseViewHolder
-import unnamed.IntroOffers
+import unnamed.IntroOffer
 import unnamed.Offer
 import unnamed.OfferClickListener
 import unnamed.OfferHeader
@@ -21,7 +21,7 @@ internal class AllSocialOffersAdapter(
     private val listener: OfferClickListener,
     private val offerwallResponse: OfferwallResponse? = null,
     private val offersList: List<Offer>? = null,
-    private val getIntroOffers: IntroOffers? = null,
+    private val getIntroOffers: IntroOffer? = null,
     private val hexColorSurveyOptionBackground: String? = null,
     private val hexColorOfferwallOptionBackground: String? = null,
     private val hexColorOptionText: String? = null

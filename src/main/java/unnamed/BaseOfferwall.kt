@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the offer wall models. */
+abstract class BaseOfferwall

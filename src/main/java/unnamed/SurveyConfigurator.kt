@@ -1,0 +1,20 @@
+package unnamed
+
+import android.app.Activity
+
+/** The defaults the survey SDK starts from, kept in the app's preferences. */
+object SurveyDefaults : IpStoreHolder()
+
+/**
+ * Configures the survey SDK for the user. Of its settings only the placement matters to the
+ * rewarded ad that stands for the SDK's surveys here: the rewarded survey is loaded on it.
+ */
+object SurveyConfigurator {
+    @Suppress("UNUSED_PARAMETER")
+    fun configure(
+        appId: String?, apiKey: String?, placementId: String, backgroundColor: String?, textColor: String?,
+        rewardName: String?, rewardMultiplier: Double?, minReward: Int?, defaults: AbstractDefaults, maxReward: Int?,
+        timeout: Int?, title: String?, subtitle: String?, buttonText: String?, iconUrl: String?, language: String?,
+        position: String?, closeEnabled: Boolean?, minAge: Int?, maxAge: Int?, userId: String, activity: Activity
+    ) = SurveyManager.load(activity, placementId)
+}
