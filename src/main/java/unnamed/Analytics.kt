@@ -9,5 +9,8 @@ class Analytics private constructor() {
 
     companion object {
         val instance = Analytics()
+
+        /** The short form RatingDialog calls. */
+        fun d(event: AnalyticsEvent) = instance.logEvent(event)
     }
 }
