@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-/** The offers module's settings kept on the device; none are kept yet. */
+/** The offers module's settings kept on the device: it keeps none, so loading gives an empty one. */
 class LocalConfig
 
 object LocalConfigRepository {

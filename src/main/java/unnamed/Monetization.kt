@@ -206,7 +206,7 @@ object Monetization : SurveyOptionListener, RewardListener {
             }, null, null, false, false))
     }
 
-    /** startInitialization as the app calls it: in the language of the device, consent asked once initialised. */
+    /** startInitialization as the app calls it, in the app's language (it fetches the advertising id itself), consent asked once initialised. */
     @Suppress("UNUSED_PARAMETER")
     fun initializeSdk(advertisingId: String, userId: String, packageName: String, versionName: String,
                       activity: FragmentActivity, isConsentShown: Boolean = false, onInitialized: () -> Unit) =

@@ -1,5 +1,3 @@
-@file:JvmName("ResourceObserver")
-
 package unnamed
 
 import android.util.Log

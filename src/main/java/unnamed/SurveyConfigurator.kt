@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-/** The defaults the survey SDK starts from, kept in the app's preferences. */
+/** The store of defaults handed to the survey SDK's configuration. */
 object SurveyDefaults : IpStoreHolder()
 
 /**
