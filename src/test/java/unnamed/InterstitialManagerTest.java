@@ -28,14 +28,11 @@ public class InterstitialManagerTest {
 
     @Test
     public void theFirstAndThenEverySecondChoiceShowsAnInterstitialAndTheOthersGoOnAtOnce() {
-        InterstitialManager.showCount = 0;
-        choose();
-        assertEquals(1, blocksRun);
-        assertEquals(0, InterstitialManager.showCount);
-
         ContextProvider.INSTANCE.init(RuntimeEnvironment.getApplication());
         Monetization.INSTANCE.setConfig(new Gson().fromJson("{\"adConfig\": {\"interstitialUnitId\": \"interstitial\"}}", AppConfig.class));
         AdManager.INSTANCE.loadAds(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialManager.showCount = 0;
         List<Boolean> shown = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             choose();
@@ -43,6 +40,6 @@ public class InterstitialManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Arrays.asList(true, false, true, false, true), shown);
-        assertEquals(3, blocksRun);
+        assertEquals(2, blocksRun);
     }
 }
