@@ -16,5 +16,5 @@ for f in aar-files/*.aar; do
     { grep -rl '<id name=' "aars/$name/res" || true; } | xargs -r sed -i 's|<id name="\([^"]*\)"[^>]*/>|<item type="id" name="\1"/>|g'
   fi
 done
-rm -rf classes/META-INF test-classes/META-INF
+rm -f classes/META-INF/MANIFEST.MF test-classes/META-INF/MANIFEST.MF
 jar cf aar-classes.jar -C classes . && jar cf test-aar-classes.jar -C test-classes .
