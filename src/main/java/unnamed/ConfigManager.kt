@@ -31,6 +31,8 @@ object ConfigManager {
 
     fun currentConfig(): Config? = config.get()
 
+    fun getAdConfig() = Monetization.adConfig
+
     fun save(config: Config?) {
         this.config.set(config)
         listeners.toList().forEach { it.onConfigChanged(config) }

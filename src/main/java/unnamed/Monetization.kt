@@ -363,7 +363,7 @@ object Monetization : SurveyOptionListener, RewardListener {
                                 hexColorOptionText: String? = null,
                                 resId: Int? = null):
                 BaseViewModelFragment<*, *> {
-        val f = AllOffersFragment.newInstance().apply {
+        val f = AllOffersFragment.create().apply {
             if (resId != null) withBackgroundDrawable = resId
             if (hexColorBackground != null) this.hexColorBackground = hexColorBackground
             if (hexColorSurveyOptionBackground != null) this.hexColorSurveyOptionBackground = hexColorSurveyOptionBackground
@@ -380,7 +380,7 @@ object Monetization : SurveyOptionListener, RewardListener {
                              shouldMakeGetIntroOffer: Boolean = true,
                              resId: Int? = null):
                 BaseViewModelFragment<*, *> {
-        val f = AllOffersHolderFragment.newInstance().apply {
+        val f = AllOffersHolderFragment.createFragment().apply {
             if (resId != null) withBackgroundDrawable = resId
             if (hexColorBackground != null) this.hexColorBackground = hexColorBackground
             if (hexColorSurveyOptionBackground != null) this.hexColorSurveyOptionBackground = hexColorSurveyOptionBackground

@@ -4,5 +4,6 @@ package unnamed
  * Single-method callback that receives the clicked Offer.
  */
 interface OfferClickListener {
-    fun onOfferClick(offer: Offer)
+    fun onOfferClick(offer: Offer) {}
+    fun onOfferClicked(offerOption: OfferOption) {}
 }

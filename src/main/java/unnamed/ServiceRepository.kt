@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  * so callers must observe it rather than read it once.
  */
 object ServiceRepository : BaseRequest<OfferwallRepository>() {
-    override fun getService(): OfferwallRepository = OfferwallRepository.instance
+    override fun getService(): OfferwallRepository = OfferwallRepository
 
     fun fetchList(userId: String, packageName: String): MutableLiveData<Resource<List<ItemResponse>>> {
         val mutableLiveData = MutableLiveData<Resource<List<ItemResponse>>>()
@@ -19,8 +19,8 @@ object ServiceRepository : BaseRequest<OfferwallRepository>() {
         return mutableLiveData
     }
 
-    fun fetchStatus(appName: String, userId: String): MutableLiveData<Resource<ItemResponse>> {
-        val mutableLiveData = MutableLiveData<Resource<ItemResponse>>()
+    fun fetchStatus(appName: String, userId: String): MutableLiveData<Resource<ItemResponse?>> {
+        val mutableLiveData = MutableLiveData<Resource<ItemResponse?>>()
         mutableLiveData.postValue(Resource.Loading())
         getService().fetchItem(mutableLiveData, appName, userId)
         return mutableLiveData

@@ -14,6 +14,8 @@ public class UserData {
     private String email;
     private Boolean emailVerified;
     private String name;
+    private String phone;
+    private boolean isNewUser;
     private String language;
     private String currency;
     private String balance;
@@ -59,6 +61,10 @@ public class UserData {
     public Boolean getEmailVerified() { return emailVerified; }
 
     public String getName() { return name; }
+
+    public String getPhone() { return phone; }
+
+    public boolean isNewUser() { return isNewUser; }
 
     public String getLanguage() { return language; }
 

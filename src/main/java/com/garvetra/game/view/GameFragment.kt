@@ -581,10 +581,10 @@ class GameFragment :
             else -> emptyList()
         }
         game = Game2048(
-            gameView = gameView,
-            gameEventListener = this,
-            fastestTime = gameData?.maxScore,
-            milestones = milestones
+            gameView,
+            this,
+            gameData?.maxScore,
+            milestones
         )
         gameView.setGame(game)
         binding.gameFrameLayout.addView(gameView)

@@ -129,7 +129,7 @@ class InviteFriendFragment : BaseViewModelFragment<InviteFriendViewModel, Fragme
 
         // Using viewLifecycleOwner stops updates once the view is destroyed, so updateReferrals
         // never touches a released binding.
-        viewModel.referralForUser.observe(viewLifecycleOwner, newObserver(updateReferrals))
+        viewModel.getReferralForUser().observe(viewLifecycleOwner, newObserver(updateReferrals))
     }
 
 }

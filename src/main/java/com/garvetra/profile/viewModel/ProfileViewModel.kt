@@ -7,7 +7,6 @@ import retrofit2.http.POST
 import unnamed.ApiClient
 import unnamed.ApiResponse
 import unnamed.EndlessMaze2048ViewModel
-import unnamed.User
 import unnamed.UserInfo
 import unnamed.UserManager
 import unnamed.asResource
@@ -23,7 +22,7 @@ class ProfileViewModel : BaseViewModel<EndlessMaze2048ViewModel>() {
         fun changeUserFields(@Body body: Fields): Call<ApiResponse<UserInfo>>
 
         @POST("/associateUser")
-        fun associateUser(@Body body: Fields): Call<ApiResponse<User>>
+        fun associateUser(@Body body: Fields): Call<ApiResponse<UserInfo>>
     }
 
     private val api get() = ApiClient.retrofit.create(Api::class.java)

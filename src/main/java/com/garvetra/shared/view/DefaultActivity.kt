@@ -149,14 +149,14 @@ class DefaultActivity : BaseActivity(),
             // "xyz".
             model.getReferralParams(intent?.data.toString().substringAfterLast("/"))
                 .observe(this, ObserverFactory.create({ referralParams: ReferralResponse ->
-                    if (!referralParams.getParams()?.getReferralId().isNullOrEmpty()) {
-                        this@DefaultActivity.referralId = referralParams.getParams()?.getReferralId()
+                    if (!referralParams.params?.referralId.isNullOrEmpty()) {
+                        this@DefaultActivity.referralId = referralParams.params?.referralId
                     }
-                    if (!referralParams.getParams()?.getPairingId().isNullOrEmpty()) {
-                        this@DefaultActivity.pairingId = referralParams.getParams()?.getPairingId()
+                    if (!referralParams.params?.pairingId.isNullOrEmpty()) {
+                        this@DefaultActivity.pairingId = referralParams.params?.pairingId
                     }
-                    if (!referralParams.getParams()?.getAppName().isNullOrEmpty()) {
-                        this@DefaultActivity.appName = referralParams.getParams()?.getAppName()
+                    if (!referralParams.params?.appName.isNullOrEmpty()) {
+                        this@DefaultActivity.appName = referralParams.params?.appName
                     }
                     // Marked fetched before the referrer and pair requests fire, whatever their
                     // outcome.
@@ -230,7 +230,7 @@ class DefaultActivity : BaseActivity(),
     private fun handleGiftReward() {
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setGiftInvisible()
         Monetization.addCompletionCallback {
-            viewModel.presentReward.observe(
+            viewModel.getPresentReward().observe(
                 this,
                 ObserverFactory.create(
                     RewardDialogHandler(this),
@@ -504,7 +504,7 @@ class DefaultActivity : BaseActivity(),
                 if (UserManager.isLoggedIn()) {
                     val us = UserManager.currentUser()
                     val userPhoto = us?.getPhotoUrl()
-                    if (findViewById<GivvyToolbar>(R.id.givvyToolbar).getPhoto().isEmpty() && !userPhoto.isNullOrEmpty()) {
+                    if (findViewById<GivvyToolbar>(R.id.givvyToolbar).photo.isEmpty() && !userPhoto.isNullOrEmpty()) {
                         findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(userPhoto)
                     }
                 }
@@ -641,7 +641,7 @@ class DefaultActivity : BaseActivity(),
         // finalized.
         if (this.wentToBackground && splashDidFinalize) {
             this.wentToBackground = false
-            viewModel.userCredits.observe(this, ObserverFactory.create(
+            viewModel.getUserCredits().observe(this, ObserverFactory.create(
                 UserCreditsEmptyHandler, showLoading = false, showError = false))
         }
     }

@@ -47,7 +47,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
 
         // Preselects the stored language. lang.view must be the id of a TextView inside this
         // layout, or the cast throws. Nothing is selected yet, so no option is cleared.
-        viewModel.lang?.let {
+        viewModel.getLang()?.let {
             val lang = Language.fromValue(it)
             selectLanguage(lang, binding.root.findViewById<View>(lang.view) as TextView)
         }

@@ -84,7 +84,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     private fun initialize() {
         // Language selection opens if either lang or curr is missing. Passing this means the
         // choice comes back through onLanguageSelected.
-        if (viewModel.lang == null || viewModel.curr == null) {
+        if (viewModel.getLang() == null || viewModel.getCurr() == null) {
             fragmentNavigator?.navigate(R.id.languageSelectFragment, true, this)
         } else {
             resumeFlow()

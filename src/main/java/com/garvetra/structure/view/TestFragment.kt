@@ -12,7 +12,7 @@ import com.garvetra.inviteFriend.viewModel.InviteFriendViewModel
  */
 class TestFragment : BaseViewModelFragment<InviteFriendViewModel, TestFragmentBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<InviteFriendViewModel> {
         return InviteFriendViewModel::class.java

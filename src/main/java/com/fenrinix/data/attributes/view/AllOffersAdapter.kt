@@ -18,7 +18,7 @@ import unnamed.OfferClickListener
 import unnamed.OfferHeaderImageCell
 import unnamed.OfferItem
 import unnamed.OfferOption
-import unnamed.OfferwallManager
+import unnamed.OfferwallManager2
 
 /**
  * Shows survey providers and offerwall entries in a single RecyclerView. The list is filled once,
@@ -42,7 +42,7 @@ internal class AllOffersAdapter(
     init {
         // Offerwalls come first only when the config exists and its flag is true. A null config or
         // a false flag puts surveys first.
-        if (Monetization.getConfig()?.isOfferwallFirst == true) {
+        if (Monetization.config?.isOfferwallFirst == true) {
             setupOfferwalls()
             setupSurveys()
         } else {
@@ -54,7 +54,7 @@ internal class AllOffersAdapter(
 
     private fun setupOfferwalls() {
         // A null manager, a null list or an empty list adds no rows.
-        val offers = OfferwallManager.getInstance()?.getOfferList(context)
+        val offers = OfferwallManager2.getInstance()?.getOfferList(context)
         if (!offers.isNullOrEmpty()) {
             offersList.addAll(offers)
         }
@@ -224,12 +224,12 @@ internal class AllOffersAdapter(
                 // Hot offers get the survey title and description colours and the survey icon. All
                 // other options get the offerwall colours and image.
                 if (data.isHotOffer) {
-                    binding.title.setTextColor(Color.parseColor(Monetization.getConfig()?.surveyTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(Monetization.getConfig()?.surveyDescColor))
+                    binding.title.setTextColor(Color.parseColor(Monetization.config?.surveyTitleColor))
+                    binding.desc.setTextColor(Color.parseColor(Monetization.config?.surveyDescColor))
                     binding.optionImageView.setImageResource(R.drawable.ic_offer_survey_option)
                 } else {
-                    binding.title.setTextColor(Color.parseColor(Monetization.getConfig()?.offerwallTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(Monetization.getConfig()?.offerwallDescColor))
+                    binding.title.setTextColor(Color.parseColor(Monetization.config?.offerwallTitleColor))
+                    binding.desc.setTextColor(Color.parseColor(Monetization.config?.offerwallDescColor))
                     binding.optionImageView.setImageResource(R.drawable.ic_offerwall_offer_bg)
                 }
                 binding.backgroundConstraintLayout.backgroundTintList = ColorStateList.valueOf(Color.parseColor(data.primaryColor))

@@ -59,14 +59,14 @@ class AllOffersHolderFragment :
         if (withBackgroundDrawable != null) {
             withBackgroundDrawable?.let { binding.root.setBackgroundResource(it) }
         } else {
-            if (Monetization.isRealUser())
+            if (Monetization.isRealUser)
                 binding.root.setBackgroundColor(resources.getColor(R.color.blackBackground))
         }
         // When false, no intro request is made and the recycler gets no adapter.
         if (shouldMakeGetIntroOffer) {
             // Each emission replaces both the adapter and the layout manager.
-            viewModel.getIntroOffer(Monetization.getUserId(), Monetization.getPackageName()).observe(this, newObserver { intro ->
-                binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(this, introOffer = intro, accentColor = hexColorSurveyOptionBackground, progressCompleteOptionColor = hexColorOfferwallOptionBackground, progressNotCompleteOptionColor = hexColorOptionText)
+            viewModel.getIntroOffer(Monetization.userId, Monetization.packageName).observe(this, newObserver { intro ->
+                binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(this, getIntroOffers = intro, hexColorSurveyOptionBackground = hexColorSurveyOptionBackground, hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground, hexColorOptionText = hexColorOptionText)
                 binding.additionalOffersRecycler.layoutManager = LinearLayoutManager(context)
             })
         }
@@ -90,7 +90,7 @@ class AllOffersHolderFragment :
             context?.let {
                 val analytics = FirebaseAnalytics.getInstance(it)
                 val bundle = Bundle().apply {
-                    putString("packageName", Monetization.getPackageName())
+                    putString("packageName", Monetization.packageName)
                 }
                 analytics.logEvent("emulator_block", bundle)
             }

@@ -43,9 +43,9 @@ class AllOffersSocialFragment :
     override fun onOfferClick(offer: Offer) {
         // The offer becomes current even when it is registered. In that case no navigation
         // follows.
-        OfferwallRepository.instance.setCurrentItem(offer)
+        OfferwallRepository.currentItem = offer
         if (!offer.isRegistered()) {
-            val fragment = GivvyOffersRegOptionsFragment.createFragment().apply {
+            val fragment = GivvyOffersRegOptionsFragment.newInstance().apply {
                 this.withBackgroundDrawable = this@AllOffersSocialFragment.withBackgroundDrawable
                 this.hexColorBackground = this@AllOffersSocialFragment.hexColorBackground
                 this.hexColorOfferwallOptionBackground = this@AllOffersSocialFragment.hexColorOfferwallOptionBackground
@@ -61,18 +61,18 @@ class AllOffersSocialFragment :
         if (withBackgroundDrawable != null) {
             withBackgroundDrawable?.let { binding.root.setBackgroundResource(it) }
         } else {
-            if (Monetization.isRealUser())
+            if (Monetization.isRealUser)
                 binding.root.setBackgroundColor(resources.getColor(R.color.blackBackground))
         }
-        viewModel.getOfferwallForUserNewStyle(Monetization.getUserId(), Monetization.getPackageName(),).observe(this, newObserver { offers ->
-            allSocialOffersAdapter = AllSocialOffersAdapter(this, null, offers, accentColor = hexColorSurveyOptionBackground, progressCompleteOptionColor = hexColorOfferwallOptionBackground, progressNotCompleteOptionColor = hexColorOptionText)
+        viewModel.getOfferwallForUserNewStyle(Monetization.userId, Monetization.packageName,).observe(this, newObserver { offers ->
+            allSocialOffersAdapter = AllSocialOffersAdapter(this, null, offers, hexColorSurveyOptionBackground = hexColorSurveyOptionBackground, hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground, hexColorOptionText = hexColorOptionText)
 
             binding.additionalOffersContainer.adapter = allSocialOffersAdapter
             binding.additionalOffersContainer.layoutManager = LinearLayoutManager(context)
             offersList = offers
         })
 
-        if (Monetization.isRealUser()) {
+        if (Monetization.isRealUser) {
             binding.allButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))
             binding.progressButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))
             binding.completedButton.setBackgroundColor(resources.getColor(R.color.transparentBlack))

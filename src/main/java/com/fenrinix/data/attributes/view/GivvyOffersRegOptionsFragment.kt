@@ -60,7 +60,7 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
                 // it already shows.
                 it.offerId?.let { offerId ->
                     viewModel.updateOfferForApp(
-                        Monetization.getUserId(),
+                        Monetization.userId,
                         offerId
                     ).observe(this, newObserver<Offer> {
                         // Rebind first, then store the fresh offer so a later onViewCreated or
@@ -103,7 +103,7 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
         // Server-provided credits text wins, and rewardsNumber is only the fallback.
         offer?.credits?.let { binding.creditsTextView.text = it }
             ?: kotlin.run { binding.creditsTextView.text = offer?.rewardsNumber.toString() }
-        if (Monetization.isRealUser()) {
+        if (Monetization.isRealUser) {
             binding.creditsTextView.setBackgroundResource(R.drawable.ic_black_theme_main_coins_bg)
             binding.creditsTextView.setTextColor(binding.creditsTextView.resources.getColor(R.color.white))
         } else {
@@ -169,8 +169,8 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
                         if (landingPageUrl.isNullOrEmpty()) {
                             try {
                                 viewModel.startOffer(
-                                        Monetization.getUserId(),
-                                        Monetization.getPackageName(),
+                                        Monetization.userId,
+                                        Monetization.packageName,
                                         it
                                 ).observe(
                                         this,
@@ -237,7 +237,7 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
         // default colors rootScrolLView, not root.
         withBackgroundDrawable?.let { binding.root.setBackgroundResource(it) }
                 ?: run {
-                    if (Monetization.isRealUser())
+                    if (Monetization.isRealUser)
                         binding.root.setBackgroundColor(resources.getColor(R.color.blackBackground))
                     else
                         binding.rootScrolLView.setBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -265,8 +265,8 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
                         if (landingPageUrl.isNullOrEmpty()) {
                             try {
                                 viewModel.startOffer(
-                                        Monetization.getUserId(),
-                                        Monetization.getPackageName(),
+                                        Monetization.userId,
+                                        Monetization.packageName,
                                         it
                                 ).observe(
                                         this,
@@ -333,7 +333,7 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
         binding.stepsRecycler.layoutManager = LinearLayoutManager(context)
         binding.stepsRecycler.adapter = myOfferwallAdapter
 
-        if (Monetization.isRealUser()) {
+        if (Monetization.isRealUser) {
             binding.requirmentsTextView.setTextColor(resources.getColor(R.color.white))
         }
 

@@ -49,10 +49,10 @@ internal class OfferStepAdapter(
                 binding.stateCompletedImageView.visibility = View.VISIBLE
                 binding.creditsTextView.setTextColor(binding.creditsTextView.context.resources.getColor(R.color.stepBlue))
             } else {
-                // Unfinished steps pick their credits style from Monetization.isRealUser(): the
+                // Unfinished steps pick their credits style from Monetization.isRealUser: the
                 // dark offer background with white text, or the plain step background with black
                 // text.
-                if(Monetization.isRealUser()) {
+                if(Monetization.isRealUser) {
                     binding.creditsTextView.setBackgroundResource(R.drawable.ic_black_theme_offer_background)
                     binding.creditsTextView.setTextColor(binding.creditsTextView.resources.getColor(R.color.white))
                 } else {

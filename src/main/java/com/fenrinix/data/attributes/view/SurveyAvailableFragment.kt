@@ -51,18 +51,18 @@ class SurveyAvailableFragment : DialogFragment() {
 
         // The consent flag switches both the header image and the text between the XP and coin
         // versions. Both text placeholders are filled with the age range.
-        if (Monetization.isConsentShown()) {
+        if (Monetization.isConsentShown) {
             dialogRootView.findViewById<ImageView>(R.id.imageView5)
                     .setImageResource(R.drawable.ic_xp_header)
             // If the fragment has no context, the text view is set to null.
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text = context?.getString(R.string.xp_placeholder)?.let {
-                String.format(it, Monetization.getAgeRange())
+                String.format(it, Monetization.ageRange)
             }
         } else {
             dialogRootView.findViewById<ImageView>(R.id.imageView5)
                     .setImageResource(R.drawable.ic_survey_offer)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text = context?.getString(R.string.coins_placeholder)?.let {
-                String.format(it, Monetization.getAgeRange())
+                String.format(it, Monetization.ageRange)
             }
         }
 

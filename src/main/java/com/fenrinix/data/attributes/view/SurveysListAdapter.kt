@@ -38,7 +38,7 @@ internal class SurveysListAdapter(
             if (data is SurveyOption) {
                 binding.title.text = data.title
                 binding.creditsTextView.text = data.coins
-                if (Monetization.isConsentShown()) {
+                if (Monetization.isConsentShown) {
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_xp_icon, 0)
                 } else {
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_coin_rewarded, 0)
@@ -49,7 +49,7 @@ internal class SurveysListAdapter(
                 binding.root.setOnClickListener {
                     listener.onButtonClick(data)
                 }
-                if (Monetization.isConsentShown()) {
+                if (Monetization.isConsentShown) {
                     // Badge images alternate by position: rows 0 and 2 get the "_1" image, rows 1
                     // and 3 get "_2".
                     if (position % 2 == 0) {

@@ -88,7 +88,7 @@ class LeaderboardAdapter : RecyclerView.Adapter<BaseViewHolder<in Leaderboard>>(
 
             // Visibility is only changed for a non-empty URL. This holder does not load the image
             // itself.
-            if (data.avatarUrl.isNotEmpty()) {
+            if (data.profileImageUrl.isNotEmpty()) {
                 binding.profilePlaceHolderImageView.visibility = View.VISIBLE
             }
         }
@@ -105,14 +105,14 @@ class LeaderboardAdapter : RecyclerView.Adapter<BaseViewHolder<in Leaderboard>>(
             binding.userPosition.text = (index + 4).toString()
             binding.usernameTextView.text = data.username
             binding.userCurrencyTextView.text = data.currency
-            binding.userRewardTextView.text = data.reward
+            binding.userRewardTextView.text = data.balance
             binding.highScoreTextView.text = LeaderboardFormatter.highScore(data)
 
-            if (data.avatarUrl.isNotEmpty()) {
+            if (data.profileImageUrl.isNotEmpty()) {
                 binding.profilePlaceHolderImageView.visibility = View.VISIBLE
                 ViewUtils.loadImage(
                     binding.profilePlaceHolderImageView,
-                    data.avatarUrl
+                    data.profileImageUrl
                 )
             }
         }

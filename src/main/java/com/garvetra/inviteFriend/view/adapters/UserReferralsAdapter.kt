@@ -37,7 +37,7 @@ class UserReferralsAdapter(private val users: List<User>) :
         BaseViewHolder<User>(binding) {
         override fun bind(data: User, position: Int) {
             binding.user = data
-            val image = data.photo
+            val image = data.imageUrl
             // Only a non-null, non-empty photo is bound. Otherwise the placeholder is INVISIBLE,
             // which keeps its layout space.
             if (image != null && image.isNotEmpty()) {

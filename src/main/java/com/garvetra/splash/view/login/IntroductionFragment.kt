@@ -36,9 +36,9 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.JSONObject
+import org.json.JSONObject
 import unnamed.SessionManager
-import unnamed.User
+import unnamed.UserInfo
 import unnamed.ViewAnimator
 import unnamed.throttleClicks
 
@@ -96,7 +96,7 @@ class IntroductionFragment : BaseViewModelFragment<SplashViewModel, Introduction
     /**
      * This fragment is popped in both cases; only new users are also sent to onboarding.
      */
-    internal fun onAssociation(user: User) {
+    internal fun onAssociation(user: UserInfo) {
         if (user.isNewUser) {
             parentFragmentManager.popBackStack()
             fragmentNavigator?.openOnboarding(R.id.default_nav_host, true)
