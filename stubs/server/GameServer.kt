@@ -25,6 +25,11 @@ class GameServer private constructor(http: HttpServer) {
     var requiredVersion = "0"
     var latestVersion = "0"
 
+    /** Gives the user of this device (made now if it never logged in) these credits. */
+    fun setCredits(deviceId: String, credits: Long) {
+        (users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }).credits = credits
+    }
+
     private class Failure(val code: Int, message: String) : Exception(message)
 
     private class Bet(val id: String, val user: User, val mode: Int) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.garvetra.base.application.BaseApplication
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -43,6 +45,8 @@ object ApiClient {
             .baseUrl(serverUrl("https://api-main.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers on the main thread, as Retrofit's Android platform gives them on a device.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
 
         setRetrofit(retrofitBuilder.build())
 

@@ -44,6 +44,7 @@ class UserService private constructor() {
     fun login(data: MutableLiveData<Resource<LoginResult>>, passwordMask: Boolean, vararg extra: Pair<String, Any?>) =
         api.login(fields("deviceId" to getDeviceId(), "passwordMask" to passwordMask, *extra)).enqueue(data.asCallback {
             UserManager.saveUser(it.user)
+            SharedBusinessModule.onCoinsUpdates().success(it.user.coins)
             GameConfigManager.save(it.gameConfig)
             ConfigManager.save(it.config)
         })

@@ -49,7 +49,7 @@ class ServerRoundTripTest {
 
     private fun <T> waitFor(get: () -> T?): T {
         val until = System.currentTimeMillis() + 5000
-        while (get() == null) check(System.currentTimeMillis() < until) { "no answer" }.also { Thread.sleep(5) }
+        while (get() == null) check(System.currentTimeMillis() < until) { "no answer" }.also { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         return get()!!
     }
 

@@ -545,7 +545,7 @@ class DefaultActivity : BaseActivity(),
         pairUserIfNeeded()
         UserManager.currentUser()?.let {
             Tapjoy.connect(this, "YOUR_TAPJOY_SDK_KEY",  null)
-            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it.getPhotoUrl())
+            findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it.getPhotoUrl() ?: "")
             // Without an advertising id, the monetization SDK and banner are not initialized.
             AdvertisingIdProvider.instance.fetch(this)?.let { advertisingId ->
                 Monetization.initializeSdk(advertisingId,
