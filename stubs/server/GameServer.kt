@@ -30,6 +30,16 @@ class GameServer private constructor(http: HttpServer) {
         (users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }).credits = credits
     }
 
+    /** The player of this device (made now if new), who joined through [referrerId]'s link if given; gives its id. */
+    fun addUser(deviceId: String, referrerId: String? = null): String {
+        val u = users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }
+        referrerId?.let { refer(u, it) }
+        return u.id
+    }
+
+    /** Who invited the player of this device, once recorded. */
+    fun referrerOf(deviceId: String) = users.values.find { it.deviceId == deviceId }?.referrerId
+
     private class Failure(val code: Int, message: String) : Exception(message)
 
     private class Bet(val id: String, val user: User, val mode: Int) {

@@ -1,5 +1,6 @@
 package com.garvetra
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.garvetra.game.view.MainFragment
 import com.garvetra.shared.view.DefaultActivity
+import com.garvetra.splash.view.SplashFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
@@ -30,15 +32,15 @@ object AppDriver {
     }
 
     /** Starts DefaultActivity; the application set its clients up before the stand-in was named. */
-    fun start(requiredVersion: String = "0"): DefaultActivity {
+    fun start(requiredVersion: String = "0", intent: Intent? = null): DefaultActivity {
         server.requiredVersion = requiredVersion
         ApiClient.initRetrofit()
-        return Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        return Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
     }
 
-    /** Starts the app and waits until the main screen shows. */
+    /** Starts the app and waits until the main screen shows, the splash gone. */
     fun launch(): DefaultActivity = start().also { activity ->
-        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isVisible } }
+        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.takeIf { f -> f.none { it is SplashFragment } }?.firstOrNull { it is MainFragment && it.isVisible } }
     }
 
     fun texts(view: View): List<String> = when {
