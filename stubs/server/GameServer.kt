@@ -27,8 +27,16 @@ class GameServer private constructor(http: HttpServer) {
 
     /** Gives the user of this device (made now if it never logged in) these credits. */
     fun setCredits(deviceId: String, credits: Long) {
-        (users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }).credits = credits
+        deviceUser(deviceId).credits = credits
     }
+
+    /** Gives the user of this device an email, as a sign-in does. */
+    fun setEmail(deviceId: String, email: String) {
+        deviceUser(deviceId).email = email
+    }
+
+    private fun deviceUser(deviceId: String) =
+        users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }
 
     private class Failure(val code: Int, message: String) : Exception(message)
 
@@ -163,7 +171,7 @@ class GameServer private constructor(http: HttpServer) {
             "/getUserByExternalId" -> done.also { byEmail(body.text("externalId")).code = (100_000..999_999).random().toString() }
             "/verifyCode" -> if (byEmail(body.text("externalId")).code == body.text("code")) done else throw Failure(400, "Wrong code")
             "/submitReferrer" -> {
-                val inviter = users[body.text("referrerUserId")] ?: throw Failure(404, "No such referral")
+                val inviter = users[body.text("referrerUserId")] ?: return emptyMap<String, Any>()
                 val params = mapOf("referralId" to inviter.id, "pairingId" to inviter.id, "appName" to header("packageName"), "userId" to inviter.id)
                 mapOf("_id" to inviter.id, "referralId" to inviter.id, "appName" to header("packageName"), "params" to params)
             }
@@ -192,7 +200,7 @@ class GameServer private constructor(http: HttpServer) {
                 if (owner != null && owner != user && body.get("retry")?.asBoolean != true) throw Failure(1001, "This account belongs to another player")
                 socialAccounts[socialId] = user
                 user.photo = body.text("avatar")?.ifEmpty { null } ?: user.photo
-                mapOf("userId" to user.id, "username" to user.name, "imageUrl" to user.photo, "isNewUser" to (owner == null))
+                userJson(user, currency) + ("isNewUser" to (owner == null))
             }
             "/sendFeedback" -> emptyMap<String, Any>().also { feedback += "${body.text("userId")}: ${body.text("message")}" }
             "/getUserCredits" -> mapOf("userCredits" to user.credits)

@@ -1,7 +1,7 @@
 // Stands for the core of the Facebook SDK (com.facebook): the SDK's context, the signed-in account
 // and profile (none until something sets them, as a test does), the callback manager that hands a
 // login result to the login button's callback, and the Graph "me" request answered from the
-// current profile.
+// current profile (with its email, if it has one).
 package com.facebook
 
 import android.app.ActivityThread
@@ -33,7 +33,7 @@ class AccessToken(val token: String) {
     }
 }
 
-class Profile(val id: String, val name: String?) {
+class Profile(val id: String, val name: String?, val email: String? = null) {
     companion object {
         private var current: Profile? = null
 
@@ -80,7 +80,7 @@ class GraphRequest private constructor(private val callback: GraphJSONObjectCall
     fun executeAsync() {
         Handler(Looper.getMainLooper()).post {
             val me = Profile.getCurrentProfile()?.let {
-                JSONObject().put("id", it.id).put("name", it.name).put("picture", JSONObject().put("data",
+                JSONObject().put("id", it.id).put("name", it.name).put("email", it.email).put("picture", JSONObject().put("data",
                     JSONObject().put("url", ImageRequest.getProfilePictureUri(it.id, 300, 300).toString())))
             }
             callback.onCompleted(me, GraphResponse(me))

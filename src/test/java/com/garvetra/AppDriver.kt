@@ -6,8 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.garvetra.base.application.BaseApplication
 import com.garvetra.game.view.MainFragment
 import com.garvetra.shared.view.DefaultActivity
+import com.garvetra.splash.view.SplashFragment
+import com.garvetra.splash.view.login.IntroductionFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
@@ -36,9 +39,18 @@ object AppDriver {
         return Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
     }
 
-    /** Starts the app and waits until the main screen shows. */
-    fun launch(): DefaultActivity = start().also { activity ->
-        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isVisible } }
+    /** Starts the app for a user with an email (the introduction lets them by) and waits for the main screen. */
+    fun launch(): DefaultActivity {
+        server.setEmail(BaseApplication.persistentId("deviceId"), "player@example.com")
+        return mainScreen(start())
+    }
+
+    /** Waits until the splash and the introduction are gone and the main screen shows. */
+    fun mainScreen(activity: DefaultActivity) = activity.also {
+        waitFor<Any>("main screen") {
+            activity.supportFragmentManager.fragments.takeIf { all -> all.none { it is SplashFragment || it is IntroductionFragment } }
+                ?.firstOrNull { it is MainFragment && it.isVisible }
+        }
     }
 
     fun texts(view: View): List<String> = when {

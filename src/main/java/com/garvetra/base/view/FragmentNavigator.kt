@@ -58,7 +58,8 @@ class FragmentNavigator(private val activity: FragmentActivity) {
     /** Over what the container shows; back closes it. */
     fun addFragment(fragment: Fragment, containerId: Int) = place(fragment, containerId, true, add = true)
 
-    fun openMain(containerId: Int, addToBackStack: Boolean) = place(MainFragment(), containerId, addToBackStack)
+    /** The main screen is the root: opening it closes the introduction over it. */
+    fun openMain(containerId: Int, addToBackStack: Boolean) = activity.supportFragmentManager.popBackStack()
 
     // The app has no onboarding, email login or site-repair screen: these open nothing (their
     // callers' conditions never hold).

@@ -567,6 +567,8 @@ class DefaultActivity : BaseActivity(),
             TokenRepository.loginWithToken(token).observe(this, ObserverFactory.create(
                 LoginResultEmptyHandler, showError = false))
         }
+        // The introduction stands over the main screen until its user has an email.
+        fragmentNavigator.addFragment(IntroductionFragment.newInstance(false), R.id.default_nav_host)
     }
 
     override fun onGiftClick() {
