@@ -25,6 +25,9 @@ class GameServer private constructor(http: HttpServer) {
     var requiredVersion = "0"
     var latestVersion = "0"
 
+    /** The information popup the app shows after login, once per id: its id and text (none when null). */
+    var information: Pair<String, String>? = null
+
     /** Gives the user of this device (made now if it never logged in) these credits. */
     fun setCredits(deviceId: String, credits: Long) {
         (users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }).credits = credits
@@ -140,7 +143,8 @@ class GameServer private constructor(http: HttpServer) {
                     "user" to userJson(u, currency), "gameConfig" to mapOf("gameList" to modes),
                     "config" to mapOf(
                         "offersWinAmount" to offers.sumOf { o -> o.steps.sumOf { it.credits } },
-                        "coinConfig" to mapOf("rate" to "1000 = ${money(1000)} $currency".trim())
+                        "coinConfig" to mapOf("rate" to "1000 = ${money(1000)} $currency".trim()),
+                        "informationText" to information?.second
                     ),
                     "payload" to mapOf("referralCode" to u.id, "deepLink" to "${url}referral/${u.id}")
                 )
@@ -326,6 +330,7 @@ class GameServer private constructor(http: HttpServer) {
     private fun userJson(u: User, currency: String) = mapOf(
         "userId" to u.id, "sessionId" to u.sessionId, "verificationCode" to u.verificationCode, "photoUrl" to u.photo, "coins" to u.credits,
         "email" to u.email, "name" to u.name, "currency" to currency, "balance" to money(u.credits), "referralCode" to u.id,
+        "infoPopUpId" to information?.first, "infoText" to information?.second, "rewardCountdown" to DAY,
         "referralInfo" to mapOf(
             "referrals" to users.values.count { it.referrerId == u.id }, "bonusCredits" to REFERRAL_BONUS, "maxReferrals" to MAX_REFERRALS
         ),

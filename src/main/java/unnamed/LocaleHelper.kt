@@ -10,8 +10,9 @@ import java.util.Locale
 object LocaleHelper {
     private const val KEY = "language"
 
-    fun getLanguage(context: Context): String =
-        BaseApplication.preferences(context).getString(KEY, null) ?: Locale.getDefault().language
+    fun getLanguage(context: Context): String = storedLanguage(context) ?: Locale.getDefault().language
+
+    fun storedLanguage(context: Context): String? = BaseApplication.preferences(context).getString(KEY, null)
 
     fun setLanguage(context: Context, language: String) = BaseApplication.preferences(context).edit().putString(KEY, language).apply()
 }

@@ -101,7 +101,7 @@ public class UserData {
 
     public String getInfoText() { return infoText; }
 
-    /** How long until the next present may be asked for, in milliseconds; null when it may be now. */
+    /** How long the gift waits after a present before it is offered again, in milliseconds; null when not set. */
     public Long getRewardCountdown() { return rewardCountdown; }
 
     public ReferralInfo getReferralInfo() { return referralInfo; }

@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.garvetra.game.view.MainFragment
 import com.garvetra.shared.view.DefaultActivity
+import com.garvetra.splash.view.SplashFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 import unnamed.ApiClient
+import unnamed.UserRepository
 import java.io.File
 
 /** Runs the app under Robolectric against the server stand-in, as the screens' tests drive it. */
@@ -29,16 +31,20 @@ object AppDriver {
         }
     }
 
-    /** Starts DefaultActivity; the application set its clients up before the stand-in was named. */
-    fun start(requiredVersion: String = "0"): DefaultActivity {
+    /**
+     * Starts DefaultActivity; the application set its clients up before the stand-in was named.
+     * A language is kept first as if chosen before, unless none (the splash then asks for one).
+     */
+    fun start(requiredVersion: String = "0", language: String? = "en"): DefaultActivity {
         server.requiredVersion = requiredVersion
+        language?.let { UserRepository.updateLocale(it, "USD") }
         ApiClient.initRetrofit()
         return Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
     }
 
-    /** Starts the app and waits until the main screen shows. */
+    /** Starts the app and waits until the main screen shows, the splash gone. */
     fun launch(): DefaultActivity = start().also { activity ->
-        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isVisible } }
+        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.takeIf { f -> f.none { it is SplashFragment } }?.firstOrNull { it is MainFragment && it.isVisible } }
     }
 
     fun texts(view: View): List<String> = when {

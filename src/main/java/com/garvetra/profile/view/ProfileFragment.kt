@@ -12,12 +12,17 @@ import com.garvetra.base.view.viewHolders.BaseViewHolder
 import com.garvetra.databinding.FragmentProfileBinding
 import com.garvetra.databinding.ItemProfileOptionBinding
 import com.garvetra.splash.view.LanguageFragment
+import com.garvetra.shared.view.DefaultActivity
+import unnamed.Language
+import unnamed.LanguageOption
+import unnamed.LanguageSelectionListener
+import unnamed.LocaleUpdater
 import unnamed.SettingsItem
 
 /**
  * The profile: one row per setting. Contact us and language open their screens over it.
  */
-class ProfileFragment : BaseFragment() {
+class ProfileFragment : BaseFragment(), LanguageSelectionListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentProfileBinding.inflate(inflater, container, false).root
@@ -30,10 +35,16 @@ class ProfileFragment : BaseFragment() {
     private fun open(option: SettingsItem) {
         val screen = when (option) {
             SettingsItem.CONTACT_US -> ContactUsFragment.newInstance()
-            SettingsItem.LANGUAGE -> LanguageFragment.newInstance()
+            SettingsItem.LANGUAGE -> LanguageFragment.newInstance().apply { setListener(this@ProfileFragment) }
             else -> return
         }
         (activity as? BaseActivity)?.fragmentNavigator?.addFragment(screen, R.id.gamePlaceholderFull)
+    }
+
+    /** A language chosen here restarts the app in it, as at the first start. */
+    override fun onLanguageSelected(language: Language, option: LanguageOption) {
+        (activity as DefaultActivity).restartActivity()
+        LocaleUpdater.updateLocale(requireContext(), language.toString())
     }
 
     private inner class OptionsAdapter : RecyclerView.Adapter<OptionViewHolder>() {

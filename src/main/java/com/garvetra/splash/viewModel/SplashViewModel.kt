@@ -1,6 +1,9 @@
 package com.garvetra.splash.viewModel
 
+import com.garvetra.base.application.BaseApplication
 import com.garvetra.base.viewModel.BaseViewModel
+import unnamed.CurrencyManager
+import unnamed.LocaleHelper
 import unnamed.UserRepository
 
 /**
@@ -27,9 +30,9 @@ class SplashViewModel : BaseViewModel<UserRepository>() {
 
     fun login(passwordMask: Boolean = true) = getBusinessModule().login(passwordMask)
 
-    fun getCurr() = getBusinessModule().getAccessToken()
+    fun getCurr() = CurrencyManager.getCurrency()
 
-    fun getLang() = getBusinessModule().getDeviceId()
+    fun getLang() = LocaleHelper.storedLanguage(BaseApplication.appContext)
 
     /**
      * This forwards to register() with password ahead of name. Name may be null here, unlike in
