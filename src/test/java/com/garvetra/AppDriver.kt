@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 import unnamed.ApiClient
+import unnamed.UserRepository
 import java.io.File
 
 /** Runs the app under Robolectric against the server stand-in, as the screens' tests drive it. */
@@ -33,9 +34,13 @@ object AppDriver {
         }
     }
 
-    /** Starts DefaultActivity; the application set its clients up before the stand-in was named. */
-    fun start(requiredVersion: String = "0", intent: Intent? = null): DefaultActivity {
+    /**
+     * Starts DefaultActivity; the application set its clients up before the stand-in was named.
+     * A language is kept first as if chosen before, unless none (the splash then asks for one).
+     */
+    fun start(requiredVersion: String = "0", language: String? = "en", intent: Intent? = null): DefaultActivity {
         server.requiredVersion = requiredVersion
+        language?.let { UserRepository.updateLocale(it, "USD") }
         ApiClient.initRetrofit()
         return Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
     }
