@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 import unnamed.ApiClient
+import unnamed.UserManager
 import java.io.File
 
 /** Runs the app under Robolectric against the server stand-in, as the screens' tests drive it. */
@@ -36,9 +37,11 @@ object AppDriver {
         return Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
     }
 
-    /** Starts the app and waits until the main screen shows. */
+    /** Starts the app and waits until the main screen shows with the user logged in (the splash covers it until then). */
     fun launch(): DefaultActivity = start().also { activity ->
-        waitFor<Any>("main screen") { activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isVisible } }
+        waitFor<Any>("main screen") {
+            activity.supportFragmentManager.fragments.firstOrNull { it is MainFragment && it.isVisible }?.takeIf { UserManager.isLoggedIn() }
+        }
     }
 
     fun texts(view: View): List<String> = when {
