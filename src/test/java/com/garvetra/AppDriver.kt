@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.GameServer
 import unnamed.ApiClient
 import unnamed.UserRepository
+import unnamed.UserManager
 import java.io.File
 
 /** Runs the app under Robolectric against the server stand-in, as the screens' tests drive it. */
@@ -55,7 +56,7 @@ object AppDriver {
     fun mainScreen(activity: DefaultActivity) = activity.also {
         waitFor<Any>("main screen") {
             activity.supportFragmentManager.fragments.takeIf { all -> all.none { it is SplashFragment || it is IntroductionFragment } }
-                ?.firstOrNull { it is MainFragment && it.isVisible }
+                ?.firstOrNull { it is MainFragment && it.isVisible }?.takeIf { UserManager.isLoggedIn() }
         }
     }
 
