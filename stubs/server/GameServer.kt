@@ -77,8 +77,8 @@ class GameServer private constructor(http: HttpServer) {
         mapOf("typeOfGame" to 3, "title" to "Three minutes high", "desc" to "Score the most in three minutes", "time" to 180_000)
     )
     private val withdrawOptions = listOf(
-        mapOf("id" to 1, "name" to "PayPal", "minAmount" to 5_000, "requiresEmail" to true, "isSelected" to true),
-        mapOf("id" to 2, "name" to "Crypto", "minAmount" to 10_000, "requiresEmail" to true)
+        mapOf("id" to 1, "name" to "PayPal", "minAmount" to "5.00", "requiresEmail" to true, "isSelected" to true),
+        mapOf("id" to 2, "name" to "Crypto", "minAmount" to "10.00", "requiresEmail" to true)
     )
     private val offers = listOf(
         Offer("app", "Play the partner game", "Install it and play", listOf(Step("Install the game", 200), Step("Reach level 5", 300))),
@@ -249,9 +249,10 @@ class GameServer private constructor(http: HttpServer) {
             "/getEarnings" -> withdrawOptions
             "/requestWithdrawal" -> {
                 val option = withdrawOptions.find { it["id"] == body.get("type").asInt } ?: throw Failure(404, "No such option")
-                val coins = body.text("coins")?.toLongOrNull() ?: throw Failure(400, "No amount")
+                // Asked in hundredths of the money the balance shows, 1000 credits to 1.00.
+                val coins = (body.text("coins")?.toLongOrNull() ?: throw Failure(400, "No amount")) * 10
                 if (coins > user.credits) throw Failure(400, "Not enough credits")
-                if (coins < option["minAmount"] as Int) throw Failure(400, "Below the least amount")
+                if (coins < (option["minAmount"] as String).toDouble() * 1000) throw Failure(400, "Below the least amount")
                 user.credits -= coins
                 val withdrawal = mapOf(
                     "amount" to coins, "balance" to "${money(coins)} $currency".trim(), "email" to body.text("cryptoEmail"),
