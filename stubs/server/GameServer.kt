@@ -30,6 +30,9 @@ class GameServer private constructor(http: HttpServer) {
         (users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }).credits = credits
     }
 
+    /** The progress last saved for a bet, as the app sent it. */
+    fun progress(betId: String) = bets[betId]?.progress?.toString()
+
     private class Failure(val code: Int, message: String) : Exception(message)
 
     private class Bet(val id: String, val user: User, val mode: Int) {
