@@ -59,7 +59,7 @@ class GameServer private constructor(http: HttpServer) {
     }
 
     private class Step(val title: String, val credits: Long)
-    private class Offer(val id: String, val title: String, val description: String, val steps: List<Step>)
+    private class Offer(val id: String, val title: String, val description: String, val steps: List<Step>, val landingPage: Boolean = false)
 
     private val gson = Gson()
     private val users = mutableMapOf<String, User>()
@@ -82,8 +82,13 @@ class GameServer private constructor(http: HttpServer) {
     )
     private val offers = listOf(
         Offer("app", "Play the partner game", "Install it and play", listOf(Step("Install the game", 200), Step("Reach level 5", 300))),
-        Offer("site", "Join the partner site", "Sign up and confirm", listOf(Step("Sign up", 100), Step("Confirm your email", 150)))
+        Offer("site", "Join the partner site", "Sign up and confirm", listOf(Step("Sign up", 100), Step("Confirm your email", 150)), landingPage = true)
     )
+
+    private val surveyOptions = mapOf("pollfish" to "POLLFISH", "bitLabs" to "BIT_LABS").mapValues { (_, type) ->
+        mapOf("title" to type.lowercase().replace('_', ' ') + " surveys", "coins" to "500 - 5000", "creditsTextColor" to "#FFFFFF",
+            "creditsBgColor" to "#F5A623", "primaryColor" to "#FDF9EE", "surveyOptionType" to type)
+    }
 
     init {
         http.createContext("/") { exchange ->
@@ -265,7 +270,10 @@ class GameServer private constructor(http: HttpServer) {
             }
             "/getConfig" -> mapOf(
                 "isAdsEnabled" to false, "isRealUser" to (user.settings["isRealUser"] == true), "adsDisabled" to true,
-                "adConfig" to emptyMap<String, Any>()
+                "adConfig" to emptyMap<String, Any>(), "surveyOptions" to surveyOptions, "isOfferwallFirst" to false,
+                "surveyTitleColor" to "#333538", "surveyDescColor" to "#333538", "offerwallTitleColor" to "#333538",
+                "offerwallDescColor" to "#333538", "primaryColor" to "#FDF9EE", "titles" to listOf("#FFFFFF"),
+                "subtitles" to listOf("#F5A623"), "tapJoyEnabled" to true, "ayetEnabled" to true, "ayetAppKey" to "ayet-key"
             )
             "/sendForegroundStatus" -> mapOf("showMessage" to false)
             "/markUserAsReal" -> done.also { user.settings["isRealUser"] = true }
@@ -369,7 +377,7 @@ class GameServer private constructor(http: HttpServer) {
         }
         return mapOf(
             "offerId" to offer.id, "title" to offer.title, "description" to offer.description, "credits" to offer.steps.sumOf { it.credits },
-            "landingPageURL" to "${url}offers/${offer.id}", "status" to status, "slideStepList" to steps
+            "landingPageURL" to "${url}offers/${offer.id}".takeIf { offer.landingPage }, "buttonStartText" to "Start", "status" to status, "slideStepList" to steps
         )
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The offers module's settings from the server: survey options, ads, the survey SDK's settings,
- * the attribution report, and the colours and networks of the provider list.
+ * the attribution report, and the colours, networks and network keys of the provider list.
  */
 class AppConfig {
     val surveyOptions: Map<String, SurveyOption>? = null
@@ -49,6 +49,10 @@ class AppConfig {
     val ayetEnabled: Boolean? = null
     val offerToroEnabled: Boolean? = null
     val ironSourceEnabled: Boolean? = null
+    val offerwallAppKey: String? = null
+    val offerwallAppSecret: String? = null
+    val ironSourceAppId: String? = null
+    val ayetAppKey: String? = null
 }
 
 /** The ad units and the interstitial pacing: the first show at interstitialStart, then every interstitialFrequency-th. */

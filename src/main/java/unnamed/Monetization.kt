@@ -175,6 +175,10 @@ object Monetization : SurveyOptionListener, RewardListener {
                         it.surveyMaxAge, userId,
                         activity
                     )
+                    OfferwallManager2.getInstance()?.initManagers(userId, it.offerwallAppKey ?: "", it.offerwallAppSecret ?: "",
+                        it.ironSourceAppId ?: "", "", it.ayetAppKey ?: "", it.tapJoyEnabled == true, it.offerToroEnabled == true,
+                        it.ironSourceEnabled == true, false, false, it.ayetEnabled == true, it.adGemEnabled == true, activity)
+                    if (it.fyberEnabled == true) FyberOfferwall.getInstance()?.let { fyber -> OfferwallManager2.getInstance()?.addManager(fyber) }
 
                     // Gather the device state off the main thread, then report it from the UI thread
                     GlobalScope.launch {

@@ -1,0 +1,140 @@
+package com.garvetra
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.fenrinix.data.attributes.view.AllOffersHolderFragment
+import com.fenrinix.data.attributes.view.AllOffersSocialFragment
+import com.fenrinix.data.attributes.view.GivvyOffersRegOptionsFragment
+import com.garvetra.AppDriver.launch
+import com.garvetra.AppDriver.save
+import com.garvetra.AppDriver.server
+import com.garvetra.AppDriver.texts
+import com.garvetra.AppDriver.waitFor
+import com.garvetra.shared.view.DefaultActivity
+import com.garvetra.splash.view.SplashFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AdObserver
+import unnamed.Monetization
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The offers module: the hub from the main screen, the providers, the user's own offers and an offer's page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OffersTest {
+    private fun openHub(): Pair<DefaultActivity, AllOffersHolderFragment> {
+        val activity = launch()
+        waitFor("login and config") { Monetization.config.takeIf { activity.supportFragmentManager.fragments.none { it is SplashFragment } } }
+        activity.findViewById<View>(R.id.offersContainer)!!.performClick()
+        return activity to waitFor("offers hub") { activity.supportFragmentManager.fragments.firstOrNull { it is AllOffersHolderFragment && it.isVisible } as AllOffersHolderFragment? }
+    }
+
+    private fun providers(hub: AllOffersHolderFragment) = waitFor("providers") {
+        hub.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.offersRecyclerView)?.takeIf { it.childCount > 0 }
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    private fun offerPost(path: String, offerId: String) = (URL(server.url + path.drop(1)).openConnection() as HttpURLConnection).run {
+        doOutput = true
+        outputStream.write("""{"userId":"${Monetization.userId}","packageName":"${Monetization.packageName}","offerId":"$offerId"}""".toByteArray())
+        inputStream.readBytes()
+    }
+
+    @Test
+    fun theMainScreensOffersShowTheConfiguredProviders() {
+        val (activity, hub) = openHub()
+        val rows = providers(hub)
+        val titles = (0 until rows.childCount).map { texts(rows.getChildAt(it)!!) }.map { it.first() }
+        assertEquals(listOf("pollfish surveys", "bit labs surveys", "Tapjoy offers title", "Ayet offers title"), titles)
+        assertTrue(texts(hub.requireView()).contains("Play the partner game"))
+        save(activity.window.decorView, "target/offers.png")
+    }
+
+    @Test
+    fun aProviderIsShownUnlessAVpnIsOnAndItsRewardReachesTheObservers() {
+        val (activity, hub) = openHub()
+        var rewarded = 0
+        val observer = object : AdObserver { override fun onRewarded() { rewarded++ } }
+        Monetization.addObserver(observer)
+        tap(providers(hub).getChildAt(0)!!)
+        waitFor("reward") { rewarded.takeIf { it == 1 } }
+
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
+        tap(providers(hub).getChildAt(0)!!)
+        val dialog = waitFor("vpn dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.turn_off_vpn)))
+        assertEquals(1, rewarded)
+        Monetization.removeObserver(observer)
+    }
+
+    @Test
+    fun onAnEmulatorTheHubShowsNoProviders() {
+        ShadowBuild.setFingerprint("generic/sdk/generic:14")
+        val (_, hub) = openHub()
+        waitFor("intro") { texts(hub.requireView()).takeIf { "Play the partner game" in it } }
+        assertTrue(hub.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun ownOffersFilterByTabAndAnOfferStartsAndRefreshesOnReturn() {
+        val (activity, hub) = openHub()
+        offerPost("/startOffer", "site")
+        repeat(2) { offerPost("/updateStatusForAppNewStyle", "site") }
+        val intro = waitFor("intro offer") { hub.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersRecycler)?.getChildAt(1) }
+        tap(intro)
+        val social = waitFor("own offers") { activity.supportFragmentManager.fragments.firstOrNull { it is AllOffersSocialFragment && it.isVisible } }
+        val list = waitFor("offers") { social.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersContainer)?.takeIf { it.childCount == 2 } }
+        val shown = { (0 until list.childCount).map { texts(list.getChildAt(it)!!) }.map { it.first() } }
+        val indicator = social.requireView().findViewById<View>(com.fenrinix.data.R.id.selectedTabIndicatorView)!!
+        tap(social.requireView().findViewById<View>(com.fenrinix.data.R.id.completedButton)!!)
+        assertEquals(listOf("Join the partner site"), shown())
+        assertTrue(indicator.translationX > 0)
+        tap(social.requireView().findViewById<View>(com.fenrinix.data.R.id.progressButton)!!)
+        assertEquals(emptyList<String>(), shown())
+        tap(social.requireView().findViewById<View>(com.fenrinix.data.R.id.allButton)!!)
+        assertEquals(listOf("Play the partner game", "Join the partner site"), shown())
+
+        tap(list.getChildAt(0)!!)
+        val page = waitFor("offer page") { activity.supportFragmentManager.fragments.firstOrNull { it is GivvyOffersRegOptionsFragment && it.isVisible } }
+        val texts = texts(page.requireView())
+        assertTrue(texts.containsAll(listOf("Play the partner game", "Install it and play", "500", "Install the game", "Reach level 5")))
+        tap(page.requireView().findViewById<View>(com.fenrinix.data.R.id.option1Button)!!)
+        val opened = waitFor("offer url") { shadowOf(activity).nextStartedActivity }
+        val url = (opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: opened).dataString!!
+        assertTrue(url.startsWith(server.url + "offers/app"))
+        val state = page.requireView().findViewById<View>(com.fenrinix.data.R.id.stateImageView)!!
+        assertEquals(View.INVISIBLE, state.visibility)
+        comeBack(activity)
+        waitFor("in progress") { state.takeIf { it.visibility == View.VISIBLE } }
+        comeBack(activity)
+        val button = page.requireView().findViewById<android.widget.TextView>(com.fenrinix.data.R.id.option1Button)!!
+        waitFor("completed") { button.takeIf { it.text == activity.getString(R.string.completed) } }
+    }
+
+    private fun comeBack(activity: DefaultActivity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity)
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(activity)
+    }
+}
