@@ -87,7 +87,7 @@ class WithdrawTest {
 
         entry.performClick()
         val transaction = texts(dialog(pending))
-        assertTrue(transaction.containsAll(listOf("12.34", "me@example.com", fragment.getString(R.string.pending_transaction))))
+        assertTrue(transaction.containsAll(listOf("12.34 USD", "me@example.com", fragment.getString(R.string.pending_transaction))))
     }
 
     @Test
@@ -105,7 +105,7 @@ class WithdrawTest {
         assertTrue(texts(crypto).contains("10.00") && !options.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         withdraw("me@example.com", "8")
         val underMinimum = dialog()
-        assertTrue(texts(underMinimum).contains(fragment.getString(R.string.withdraw_min_error, "10.00", "").drop(1)))
+        assertTrue(texts(underMinimum).contains(fragment.getString(R.string.withdraw_min_error, "10.00", "USD").drop(1)))
         underMinimum.dismiss()
 
         withdraw("me@example.com", "12")
