@@ -66,7 +66,7 @@ class OffersTest {
         val rows = providers(hub)
         val titles = (0 until rows.childCount).map { texts(rows.getChildAt(it)!!) }.map { it.first() }
         assertEquals(listOf("pollfish surveys", "bit labs surveys", "Tapjoy offers title", "Ayet offers title"), titles)
-        assertTrue(texts(hub.requireView()).contains("Play the partner game"))
+        waitFor("intro offer") { texts(hub.requireView()).takeIf { it.contains("Play the partner game") } }
         save(activity.window.decorView, "target/offers.png")
     }
 
