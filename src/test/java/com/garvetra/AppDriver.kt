@@ -1,5 +1,6 @@
 package com.garvetra
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,7 @@ import com.garvetra.splash.view.SplashFragment
 import com.garvetra.splash.view.login.IntroductionFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import unnamed.ApiClient
 import unnamed.UserRepository
@@ -59,6 +61,10 @@ object AppDriver {
                 ?.firstOrNull { it is MainFragment && it.isVisible }?.takeIf { UserManager.isLoggedIn() }
         }
     }
+
+    /** Waits for a showing dialog other than [shown]. */
+    fun dialog(shown: Dialog? = null, what: String = "dialog"): Dialog =
+        waitFor(what) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== shown } }
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

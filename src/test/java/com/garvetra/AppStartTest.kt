@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
+import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.save
 import com.garvetra.AppDriver.server
@@ -42,7 +42,7 @@ class AppStartTest {
     @Test
     fun aNewerRequiredVersionForcesTheUpdate() {
         val activity = start(requiredVersion = "999")
-        val dialog = waitFor("update dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = dialog(what = "update dialog")
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.Download)))
         assertFalse(shadowOf(dialog).isCancelable)
         assertTrue(activity.supportFragmentManager.fragments.any { it is SplashFragment })

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.save
 import com.garvetra.AppDriver.server
@@ -50,8 +51,6 @@ class PlayGameTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun dialog(what: String) = waitFor(what) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-
     private fun click(dialog: Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.performClick().also { idle() }
 
     private fun play(mode: Int) {
@@ -92,7 +91,7 @@ class PlayGameTest {
         place(board(64))
         swipeLeft()
         assertEquals("128", fragment.requireView().findViewById<TextView>(R.id.score)!!.text)
-        val won = dialog("score dialog")
+        val won = dialog(what = "score dialog")
         val bet = field<GameResponse>("gameResponse").bet.id
         assertTrue(texts(won.window!!.decorView).containsAll(listOf("12", "#" + bet.take(8))))
         waitFor("credits") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,012" } }
@@ -104,11 +103,11 @@ class PlayGameTest {
     @Test
     fun theThreeMinutesCountdownWithThirtySecondsMoreEndsInAWin() {
         play(1)
-        click(dialog("extra time offer"), R.id.watchVideo)
+        click(dialog(what = "extra time offer"), R.id.watchVideo)
         idle(180)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         idle(30)
-        assertTrue(texts(dialog("score dialog").window!!.decorView).contains(activity.getString(R.string.play_again)))
+        assertTrue(texts(dialog(what = "score dialog").window!!.decorView).contains(activity.getString(R.string.play_again)))
     }
 
     @Test
@@ -117,7 +116,7 @@ class PlayGameTest {
         place(board(8))
         idle(3)
         swipeLeft()
-        val lost = texts(dialog("lose dialog").window!!.decorView)
+        val lost = texts(dialog(what = "lose dialog").window!!.decorView)
         assertTrue(lost.containsAll(listOf(activity.getString(R.string.lose_game_title), "00:03.0")))
     }
 
@@ -130,7 +129,7 @@ class PlayGameTest {
         val undo = fragment.requireView().findViewById<TextView>(R.id.undoButton)!!
         assertEquals(View.VISIBLE, undo.visibility)
         undo.performClick()
-        click(dialog("undo dialog"), R.id.previousMoveButton)
+        click(dialog(what = "undo dialog"), R.id.previousMoveButton)
         assertEquals(before, values())
         place(listOf(listOf(0, 0, 128, 128)))
         swipeLeft()

@@ -1,6 +1,5 @@
 package com.garvetra
 
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -31,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SettingsItem
 import unnamed.UserManager
 import java.time.Duration
+import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.server
 import com.garvetra.AppDriver.start
@@ -47,8 +47,6 @@ class ToolbarAndProfileTest {
     private fun DefaultActivity.view(id: Int): View = findViewById(id)!!
 
     private fun Fragment.view(id: Int): View = requireView().findViewById(id)!!
-
-    private fun dialog(): Dialog = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
     private fun DefaultActivity.openProfileRow(row: SettingsItem) {
         view(R.id.profileImageViewPlaceHolder).performClick()

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.save
 import com.garvetra.AppDriver.server
@@ -54,7 +55,6 @@ class WithdrawTest {
         binding.withdrawButton.performClick()
     }
 
-    private fun dialog(shown: Dialog? = null) = waitFor("dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it != shown } }
 
     private fun texts(dialog: Dialog) = texts(dialog.window!!.decorView)
 
