@@ -48,6 +48,17 @@ class GameServer private constructor(http: HttpServer) {
         deviceUser(deviceId).email = email
     }
 
+    /**
+     * What the server answers this device's reports from the foreground: ask its user to confirm being a real
+     * person (until they do), or show [message], closing the app (after opening [redirectUrl]) if [shouldFinish].
+     */
+    fun setStatus(deviceId: String, askIfReal: Boolean = false, message: String? = null, shouldFinish: Boolean = false, redirectUrl: String? = null) {
+        deviceUser(deviceId).status = Status(askIfReal, message, shouldFinish, redirectUrl)
+    }
+
+    /** Whether the user of this device confirmed being a real person. */
+    fun isRealUser(deviceId: String) = deviceUser(deviceId).settings["isRealUser"] == true
+
     private fun deviceUser(deviceId: String) =
         users.values.find { it.deviceId == deviceId } ?: User(UUID.randomUUID().toString(), deviceId).also { users[it.id] = it }
 
@@ -60,6 +71,8 @@ class GameServer private constructor(http: HttpServer) {
         var finished = false
         var progress: JsonObject? = null
     }
+
+    private class Status(val askIfReal: Boolean = false, val message: String? = null, val shouldFinish: Boolean = false, val redirectUrl: String? = null)
 
     private class User(val id: String, val deviceId: String) {
         val sessionId = UUID.randomUUID().toString()
@@ -80,6 +93,7 @@ class GameServer private constructor(http: HttpServer) {
         val offerSteps = mutableMapOf<String, Int>()
         val registeredOffers = mutableSetOf<String>()
         var lastBet: Bet? = null
+        var status = Status()
     }
 
     private class Step(val title: String, val credits: Long)
@@ -301,7 +315,10 @@ class GameServer private constructor(http: HttpServer) {
                 "offerwallDescColor" to "#333538", "primaryColor" to "#FDF9EE", "titles" to listOf("#FFFFFF"),
                 "subtitles" to listOf("#F5A623"), "tapJoyEnabled" to true, "ayetEnabled" to true, "ayetAppKey" to "ayet-key"
             )
-            "/sendForegroundStatus" -> mapOf("showMessage" to false)
+            "/sendForegroundStatus" -> user.status.run {
+                mapOf("showDialogFlag" to (askIfReal && user.settings["isRealUser"] != true), "showMessage" to (message != null),
+                    "message" to message, "shouldFinish" to shouldFinish, "redirectUrl" to redirectUrl)
+            }
             "/markUserAsReal" -> done.also { user.settings["isRealUser"] = true }
             "/getOfferwallForUserNewStyle" -> offers.map { offerJson(user, it) }
             "/getOfferwallForAndroidUser" -> offers.firstOrNull { (user.offerSteps[it.id] ?: 0) < it.steps.size }?.let { offerJson(user, it) }

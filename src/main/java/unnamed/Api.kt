@@ -54,11 +54,12 @@ object Api {
         post("getSummary", ItemSummary::class.java, success, failure, "userId" to userId, "packageName" to packageName)
 
     fun getAdvertInfo(
-        success: (AdvertInfo?) -> Unit, failure: (ApiError) -> Unit, userId: String, flagA: Boolean, flagB: Boolean,
-        localIpAddress: String, flagD: Boolean, flagC: Boolean, advertId: String
+        success: (AdvertInfo?) -> Unit, failure: (ApiError) -> Unit, userId: String, hasConsent: Boolean, isNetworkConnected: Boolean,
+        ipAddress: String, simIsProtected: Boolean, isRooted: Boolean, advertisingId: String
     ) = post(
-        "getAdvertInfo", AdvertInfo::class.java, success, failure, "userId" to userId, "flagA" to flagA, "flagB" to flagB,
-        "localIpAddress" to localIpAddress, "flagC" to flagC, "flagD" to flagD, "advertId" to advertId
+        "sendForegroundStatus", AdvertInfo::class.java, success, failure, "packageName" to Monetization.packageName, "userId" to userId,
+        "hasConsent" to hasConsent, "advertisingId" to advertisingId, "isNetworkConnected" to isNetworkConnected, "isRooted" to isRooted,
+        "ipAddress" to ipAddress, "simIsProtected" to simIsProtected
     )
 
     fun getWithdrawal(success: (Withdrawal) -> Unit, failure: (ApiError) -> Unit, userId: String, packageName: String, appName: String) =
@@ -82,7 +83,10 @@ class ItemSummary
 
 class Withdrawal
 
-class AdvertInfo(private val showDialogFlag: Boolean?) {
+/** What the server says of a device's report from the foreground: whether to ask the user to confirm being real, or a message to show and whether the app must close. */
+class AdvertInfo(
+    private val showDialogFlag: Boolean?, val showMessage: Boolean?, val message: String?, val shouldFinish: Boolean?, val redirectUrl: String?
+) {
     fun showDialogFlag() = showDialogFlag
 }
 

@@ -92,6 +92,7 @@ object Monetization : SurveyOptionListener, RewardListener {
             AdManager.loadAds(false)
             return
         }
+        initStarted = true
         this.bannerId = bannerId
         this.interstitialId = interstitialId
         this.rewardedId = rewardedId

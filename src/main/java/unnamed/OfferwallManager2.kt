@@ -177,8 +177,8 @@ class OfferwallManager2 private constructor() {
     }
 
     /**
-     * Registers each enabled provider in this order, replacing an earlier initialisation's. A
-     * getInstance that returns null skips its provider.
+     * Appends each enabled provider in this order without checking for duplicates, so calling this
+     * twice registers providers twice. A getInstance that returns null skips its provider.
      */
     fun initManagers(
         userId: String, appKey: String, appSecret: String, ironSourceAppId: String,
@@ -186,7 +186,6 @@ class OfferwallManager2 private constructor() {
         isIronSource: Boolean, reportData: Boolean, reportPixels: Boolean, isAyet: Boolean,
         isAdGem: Boolean, context: Context
     ) {
-        managers.clear()
         if (isTapJoy) {
             val manager = TapJoyOfferwall.getInstance()
             manager?.init(userId, appKey, appSecret, context)

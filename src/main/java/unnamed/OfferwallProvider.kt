@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import com.tapjoy.Tapjoy
+import offerwall.OfferwallActivity
 
 /** An offer wall network: set up for the user, then shown on request. */
 interface OfferwallProvider {
@@ -20,32 +21,32 @@ open class OfferwallInstance<T>(create: () -> T) {
 
 /**
  * The offer wall networks other than Ayet's (OfferwallManager). Their offer walls come with SDKs
- * that can't be had here, so showing one does nothing; Tapjoy's connects its stand-in on init.
+ * that can't be had here, so showing one opens the stand-in wall; Tapjoy's connects its stand-in on init.
  */
-open class NetworkOfferwall : OfferwallProvider {
+open class NetworkOfferwall(private val network: String) : OfferwallProvider {
     override fun init(userId: String, appId: String, secretKey: String, context: Context) {}
-    override fun showOfferwall(activity: Activity) {}
+    override fun showOfferwall(activity: Activity) = OfferwallActivity.show(activity, network)
 }
 
-class TapJoyOfferwall private constructor() : NetworkOfferwall() {
+class TapJoyOfferwall private constructor() : NetworkOfferwall("Tapjoy") {
     override fun init(userId: String, appId: String, secretKey: String, context: Context) = Tapjoy.connect(context, appId)
 
     companion object : OfferwallInstance<TapJoyOfferwall>(::TapJoyOfferwall)
 }
 
-class FyberOfferwall private constructor() : NetworkOfferwall() {
+class FyberOfferwall private constructor() : NetworkOfferwall("Fyber") {
     companion object : OfferwallInstance<FyberOfferwall>(::FyberOfferwall)
 }
 
-class AdGemOfferwall private constructor() : NetworkOfferwall() {
+class AdGemOfferwall private constructor() : NetworkOfferwall("AdGem") {
     companion object : OfferwallInstance<AdGemOfferwall>(::AdGemOfferwall)
 }
 
-class OfferToroOfferwall private constructor() : NetworkOfferwall() {
+class OfferToroOfferwall private constructor() : NetworkOfferwall("OfferToro") {
     companion object : OfferwallInstance<OfferToroOfferwall>(::OfferToroOfferwall)
 }
 
-class IronSourceOfferwall private constructor() : NetworkOfferwall() {
+class IronSourceOfferwall private constructor() : NetworkOfferwall("IronSource") {
     companion object : OfferwallInstance<IronSourceOfferwall>(::IronSourceOfferwall)
 }
 

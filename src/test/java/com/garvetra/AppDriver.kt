@@ -18,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import unnamed.ApiClient
+import unnamed.Monetization
+import unnamed.OfferwallManager2
 import unnamed.UserRepository
 import unnamed.UserManager
 import java.io.File
@@ -40,8 +42,11 @@ object AppDriver {
     /**
      * Starts DefaultActivity; the application set its clients up before the stand-in was named.
      * A language is kept first as if chosen before, unless none (the splash then asks for one).
+     * Monetization and its offer walls start once per process, and each test is a new start of the app.
      */
     fun start(requiredVersion: String = "0", language: String? = "en", intent: Intent? = null): DefaultActivity {
+        Monetization::class.java.getDeclaredField("initStarted").apply { isAccessible = true }.setBoolean(Monetization, false)
+        OfferwallManager2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.requiredVersion = requiredVersion
         language?.let { UserRepository.updateLocale(it, "USD") }
         ApiClient.initRetrofit()

@@ -1,5 +1,7 @@
 package com.garvetra
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -10,13 +12,16 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.fenrinix.data.attributes.view.AllOffersHolderFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
 import com.fenrinix.data.attributes.view.GivvyOffersRegOptionsFragment
+import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.save
 import com.garvetra.AppDriver.server
 import com.garvetra.AppDriver.texts
 import com.garvetra.AppDriver.waitFor
+import com.garvetra.base.application.BaseApplication
 import com.garvetra.shared.view.DefaultActivity
 import com.garvetra.splash.view.SplashFragment
+import offerwall.OfferwallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AdObserver
 import unnamed.Monetization
@@ -78,12 +82,17 @@ class OffersTest {
         Monetization.addObserver(observer)
         tap(providers(hub).getChildAt(0)!!)
         waitFor("reward") { rewarded.takeIf { it == 1 } }
+        val walls = listOf(2, 3).map { row ->
+            tap(providers(hub).getChildAt(row)!!)
+            waitFor("offer wall") { shadowOf(activity).nextStartedActivity }
+        }
+        assertEquals(listOf("Tapjoy", "Ayet offerwall"), walls.map { it.getStringExtra(OfferwallActivity.NETWORK) })
 
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
         tap(providers(hub).getChildAt(0)!!)
-        val dialog = waitFor("vpn dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = dialog(what = "vpn dialog")
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.turn_off_vpn)))
         assertEquals(1, rewarded)
         Monetization.removeObserver(observer)
@@ -131,6 +140,29 @@ class OffersTest {
         comeBack(activity)
         val button = page.requireView().findViewById<android.widget.TextView>(com.fenrinix.data.R.id.option1Button)!!
         waitFor("completed") { button.takeIf { it.text == activity.getString(R.string.completed) } }
+    }
+
+    @Test
+    fun backInTheForegroundTheServerCanAskForARealUserOrShowItsMessage() {
+        val deviceId = BaseApplication.persistentId("deviceId")
+        server.setStatus(deviceId, askIfReal = true)
+        val activity = launch()
+        waitFor("config") { Monetization.config }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val resume = { instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnResume(activity) }
+        resume()
+        val ask = dialog(what = "real user dialog") as AlertDialog
+        assertTrue(texts(ask.window!!.decorView).contains(activity.getString(
+            R.string.dear_user_we_have_found_suspicious_activity_in_order_to_continue_use_our_application_please_verify_yourself_and_slide_to_continue)))
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("real user") { server.isRealUser(deviceId).takeIf { it } }
+
+        server.setStatus(deviceId, message = "Please update the app", shouldFinish = true)
+        resume()
+        val message = dialog(ask, "message") as AlertDialog
+        assertTrue(texts(message.window!!.decorView).contains("Please update the app"))
+        message.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("app closed") { activity.isFinishing.takeIf { it } }
     }
 
     private fun comeBack(activity: DefaultActivity) {

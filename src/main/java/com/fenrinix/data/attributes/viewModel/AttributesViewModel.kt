@@ -11,13 +11,11 @@ import unnamed.MarkUserAsRealRequest
 import unnamed.Monetization
 import unnamed.OfferwallApi
 import unnamed.OfferwallRequest
+import unnamed.ServiceRepository
 import unnamed.StatusResponse
 import unnamed.asResource
 
 private typealias Fields = Map<String, @JvmSuppressWildcards Any?>
-
-/** What the server says of a device's report: a message to show, and whether the app must close. */
-class ForegroundStatus(val showMessage: Boolean?, val message: String?, val shouldFinish: Boolean?, val redirectUrl: String?)
 
 /**
  * The offers module's server calls: the app's config and the device's reports (this user's
@@ -27,9 +25,6 @@ class AttributesViewModel : ViewModel() {
     private interface Api {
         @POST("/getConfig")
         fun getConfig(@Body body: Fields): Call<ApiResponse<AppConfig>>
-
-        @POST("/sendForegroundStatus")
-        fun sendForegroundStatus(@Body body: Fields): Call<ApiResponse<ForegroundStatus>>
 
         @POST("/markUserAsReal")
         fun markUserAsReal(@Body request: MarkUserAsRealRequest): Call<ApiResponse<StatusResponse>>
@@ -44,12 +39,7 @@ class AttributesViewModel : ViewModel() {
     fun sendForegroundStatus(
         userId: String, hasConsent: Boolean, advertisingId: String, isNetworkConnected: Boolean, isRooted: Boolean,
         ipAddress: String, simIsProtected: Boolean
-    ) = api.sendForegroundStatus(
-        mapOf(
-            "packageName" to Monetization.packageName, "userId" to userId, "hasConsent" to hasConsent, "advertisingId" to advertisingId,
-            "isNetworkConnected" to isNetworkConnected, "isRooted" to isRooted, "ipAddress" to ipAddress, "simIsProtected" to simIsProtected
-        )
-    ).asResource()
+    ) = ServiceRepository.submitVerification(userId, hasConsent, isNetworkConnected, advertisingId, isRooted, ipAddress, simIsProtected)
 
     fun markUserAsReal(packageName: String, userId: String) = api.markUserAsReal(MarkUserAsRealRequest(packageName, userId)).asResource()
 
