@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AdObserver
 import unnamed.Monetization
+import unnamed.UserManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -147,7 +148,7 @@ class OffersTest {
         val deviceId = BaseApplication.persistentId("deviceId")
         server.setStatus(deviceId, askIfReal = true)
         val activity = launch()
-        waitFor("config") { Monetization.config }
+        waitFor("monetization for this user") { Monetization.config.takeIf { Monetization.userId == UserManager.currentUser()?.getUserId() } }
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         val resume = { instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnResume(activity) }
         resume()
