@@ -42,11 +42,12 @@ object AppDriver {
     /**
      * Starts DefaultActivity; the application set its clients up before the stand-in was named.
      * A language is kept first as if chosen before, unless none (the splash then asks for one).
-     * Monetization and its offer walls start once per process, and each test is a new start of the app.
+     * Monetization, its config and its offer walls start once per process, and each test is a new start of the app.
      */
     fun start(requiredVersion: String = "0", language: String? = "en", intent: Intent? = null): DefaultActivity {
         Monetization::class.java.getDeclaredField("initStarted").apply { isAccessible = true }.setBoolean(Monetization, false)
         OfferwallManager2::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        Monetization.config = null
         server.requiredVersion = requiredVersion
         language?.let { UserRepository.updateLocale(it, "USD") }
         ApiClient.initRetrofit()
