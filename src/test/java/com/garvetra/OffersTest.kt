@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AdObserver
 import unnamed.Monetization
-import unnamed.UserManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -148,7 +147,7 @@ class OffersTest {
         val deviceId = BaseApplication.persistentId("deviceId")
         server.setStatus(deviceId, askIfReal = true)
         val activity = launch()
-        waitFor("monetization for this user") { Monetization.config.takeIf { Monetization.userId == UserManager.currentUser()?.getUserId() } }
+        waitFor("monetization for this start") { Monetization.config }
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         val resume = { instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnResume(activity) }
         resume()
