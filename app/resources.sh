@@ -35,7 +35,7 @@ defined=$(cat "$root"/src/main/res/values/*.xml $(for d in $aars; do ls "$d"/val
   echo '<resources>'
   awk '{ printf "  <public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", $1, $2, $3 }' "$out/pins.txt"
   awk '$1 == "id" { printf "  <item type=\"id\" name=\"%s\"/>\n", $2 }' "$out/pins.txt"
-  # A pinned string the resources don't define reads as its name.
+  # A pinned string the resources don't define (no screen shows one) reads as its name.
   awk '$1 == "string" { print $2 }' "$out/pins.txt" | sort | comm -23 - <(echo "$defined") | while read -r s; do
     t=${s//_/ }; echo "  <string name=\"$s\">${t^}</string>"
   done

@@ -69,7 +69,7 @@ class OffersTest {
         val (activity, hub) = openHub()
         val rows = providers(hub)
         val titles = (0 until rows.childCount).map { texts(rows.getChildAt(it)!!) }.map { it.first() }
-        assertEquals(listOf("pollfish surveys", "bit labs surveys", "Tapjoy offers title", "Ayet offers title"), titles)
+        assertEquals(listOf("pollfish surveys", "bit labs surveys", "Tapjoy offers", "Ayet offers"), titles)
         waitFor("intro offer") { texts(hub.requireView()).takeIf { it.contains("Play the partner game") } }
         save(activity.window.decorView, "target/offers.png")
     }
