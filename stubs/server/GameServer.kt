@@ -299,7 +299,7 @@ class GameServer private constructor(http: HttpServer) {
                 if (coins < (option["minAmount"] as String).toDouble() * 1000) throw Failure(400, "Below the least amount")
                 user.credits -= coins
                 val withdrawal = mapOf(
-                    "amount" to coins, "balance" to "${money(coins)} $currency".trim(), "email" to body.text("cryptoEmail"),
+                    "amount" to money(coins), "balance" to "${money(coins)} $currency".trim(), "email" to body.text("cryptoEmail"),
                     "date" to java.time.LocalDate.now().toString(), "paymentMethod" to option["id"], "status" to "pending"
                 )
                 user.withdrawals += withdrawal

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.garvetra.base.application.BaseApplication
 
 /**
@@ -9,7 +11,13 @@ import com.garvetra.base.application.BaseApplication
  */
 object SharedBusinessModule : BaseRequest<ApiService>() {
     private val coins = MutableLiveData<Resource<Long>>()
-    private val coinsIncrease = MutableLiveData<Resource<Long>>()
+    /** Each increase shows once: a new observer (a new activity) doesn't get the last one again. */
+    private val coinsIncrease = object : MutableLiveData<Resource<Long>>() {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in Resource<Long>>) {
+            val last = value
+            super.observe(owner) { if (it !== last) observer.onChanged(it) }
+        }
+    }
     private val prefs get() = BaseApplication.preferences()
 
     private fun flag(key: String) = prefs.getBoolean(key, false)

@@ -16,7 +16,11 @@ object UserSession {
 
     fun getCoinConfig() = ConfigManager.currentConfig()?.coinConfig
 
-    fun update(user: UserInfo) = UserManager.saveUser(user)
+    /** Keeps the user and shows its credits in the toolbar. */
+    fun update(user: UserInfo) {
+        UserManager.saveUser(user)
+        SharedBusinessModule.onCoinsUpdates().success(user.coins)
+    }
 }
 
 object SessionManager {

@@ -32,6 +32,7 @@ import unnamed.UserManager
 import java.time.Duration
 import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
+import com.garvetra.AppDriver.mainScreen
 import com.garvetra.AppDriver.server
 import com.garvetra.AppDriver.start
 import com.garvetra.AppDriver.texts
@@ -94,6 +95,8 @@ class ToolbarAndProfileTest {
     @Test
     fun theBellOpensNotifications() {
         val activity = launch()
+        // The main screen's toolbar is the profile state: the picture, no back and no bell.
+        assertFalse(activity.view(R.id.backButton).isShown || activity.view(R.id.notifications).isShown)
         activity.view(R.id.profileImageViewPlaceHolder).performClick()
         activity.shown<ProfileFragment>()
         activity.view(R.id.notifications).performClick()
@@ -105,13 +108,17 @@ class ToolbarAndProfileTest {
         val activity = launch()
         val gift = activity.view(R.id.gift)
         waitFor("gift") { gift.takeIf { it.isShown } }.performClick()
-        dialog().findViewById<View>(R.id.dialog_positive_button)!!.performClick()
+        val offer = dialog()
+        assertTrue(texts(offer.window!!.decorView).containsAll(listOf(activity.getString(R.string.watch_video_for_reward), activity.getString(R.string.watch_video))))
+        offer.findViewById<View>(R.id.dialog_positive_button)!!.performClick()
         val reward = waitFor("reward") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("50") } } }
         assertTrue(texts(reward.window!!.decorView).contains(activity.getString(R.string.congratulations_you_won, "50")))
         waitFor("credits") { texts(activity.window.decorView).takeIf { it.contains("50") && it.contains("+50") } }
         assertFalse(gift.isShown)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1))
         assertTrue(gift.isShown)
+        // The "+50" showed once: the next start of the app shows the credits alone.
+        assertFalse(texts(mainScreen(start()).window.decorView).contains("+50"))
     }
 
     @Test

@@ -80,14 +80,20 @@ class WithdrawTest {
         assertTrue(texts(pending).contains(fragment.getString(R.string.withdrawal_pending, "12.34", "PayPal", "PayPal")))
         assertTrue(serverState()[1].contains("\"userCredits\":7660"))
         assertEquals(7660L, UserManager.currentUser()!!.coins)
+        val toolbar = fragment.requireActivity().findViewById<View>(R.id.givvyToolbar)!!
+        waitFor("credits left") { texts(toolbar).takeIf { it.containsAll(listOf("7,660", "7.66")) } }
         pending.dismiss()
         val entry = waitFor("history entry") { binding.withdrawHistoryRecyclerView.findViewHolderForAdapterPosition(0) }.itemView
-        assertTrue(texts(entry).contains("me@example.com"))
+        assertTrue(texts(entry).containsAll(listOf("me@example.com", "12.34")))
         save(fragment.requireActivity().window.decorView, "target/withdraw.png")
 
         entry.performClick()
-        val transaction = texts(dialog(pending))
-        assertTrue(transaction.containsAll(listOf("12.34 USD", "me@example.com", fragment.getString(R.string.pending_transaction))))
+        val transaction = dialog(pending)
+        assertTrue(texts(transaction).containsAll(listOf("12.34 USD", "me@example.com", fragment.getString(R.string.pending_transaction))))
+        transaction.dismiss()
+        // What is left (7.66) bounds the next withdrawal, not the balance of the login.
+        withdraw("me@example.com", "12")
+        assertTrue(texts(dialog(transaction)).contains(fragment.getString(R.string.not_enough_balance)))
     }
 
     @Test

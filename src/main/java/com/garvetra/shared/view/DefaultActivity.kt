@@ -258,11 +258,13 @@ class DefaultActivity : BaseActivity(),
     }
 
     /**
-     * Sets the action bar, selects the default tab and subscribes to coin updates.
+     * Sets the action bar, selects the default tab (the main screen, whose toolbar is the profile
+     * state) and subscribes to coin updates.
      */
     private fun initialize() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         tabManager.selectTab(tabManager.defaultTab())
+        findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
         setupCoinsUpdated()
     }
 

@@ -223,13 +223,14 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
         viewModel.requestMoneyWithdraw(
             selectedOption.id, binding.inputEditText.text.toString(), amount
         ).observe(viewLifecycleOwner, newObserver({
-            // The returned account fields are copied into the session user before
-            // UserSession.update() stores it.
+            // The returned account fields are copied into the session user, and the amount
+            // withdrawn taken from its balance, before UserSession.update() stores it.
             val user = UserSession.user
             if (user != null) {
                 user.currency = it.currency
                 user.email = it.email
                 user.coins = it.coins.toLong()
+                user.setUserBalance(BigDecimal(user.coinsAsMoney).subtract(BigDecimal(it.amount)).toPlainString())
                 user.referralCode = it.referralCode
                 UserSession.update(user)
             }
