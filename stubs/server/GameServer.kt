@@ -21,6 +21,9 @@ import java.util.UUID
 class GameServer private constructor(http: HttpServer) {
     val url = "http://127.0.0.1:${http.address.port}/"
 
+    /** Where a user's invite link points, their id its last segment: a made-up domain only the app opens (its manifest's filter). */
+    val inviteUrl = "https://invite.example.com/referral/"
+
     /** The oldest app version that may still run, and the newest there is. */
     var requiredVersion = "0"
     var latestVersion = "0"
@@ -186,7 +189,7 @@ class GameServer private constructor(http: HttpServer) {
                         "coinConfig" to mapOf("rate" to "1000 = ${money(1000)} $currency".trim()),
                         "informationText" to information?.second
                     ),
-                    "payload" to mapOf("referralCode" to u.id, "deepLink" to "${url}referral/${u.id}")
+                    "payload" to mapOf("referralCode" to u.id, "deepLink" to "$inviteUrl${u.id}")
                 )
             }
             "/getProfile" -> {
@@ -194,7 +197,7 @@ class GameServer private constructor(http: HttpServer) {
                 mapOf(
                     "newVersion" to (compare(version, requiredVersion) < 0),
                     "updateAvailable" to (compare(version, latestVersion) < 0),
-                    "link" to "market://details?id=${header("packageName")}"
+                    "link" to "https://play.google.com/store/apps/details?id=${header("packageName")}"
                 )
             }
             "/getSettings" -> done.also { user.settings["language"] = body.text("language"); user.settings["currency"] = body.text("currency") }
@@ -381,7 +384,7 @@ class GameServer private constructor(http: HttpServer) {
         "referralInfo" to mapOf(
             "referrals" to users.values.count { it.referrerId == u.id }, "bonusCredits" to REFERRAL_BONUS, "maxReferrals" to MAX_REFERRALS
         ),
-        "inviteInfo" to mapOf("inviteLink" to "${url}referral/${u.id}", "inviteText" to "Play 2048 with me: ${url}referral/${u.id}")
+        "inviteInfo" to mapOf("inviteLink" to "$inviteUrl${u.id}", "inviteText" to "Play 2048 with me: $inviteUrl${u.id}")
     )
 
     private fun gameJson(bet: Bet, earned: Long, currency: String) = mapOf(

@@ -1,10 +1,18 @@
 package com.garvetra
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.garvetra.base.application.BaseApplication
 import com.garvetra.game.view.MainFragment
 import com.garvetra.splash.view.SplashFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,10 +50,24 @@ class AppStartTest {
     @Test
     fun aNewerRequiredVersionForcesTheUpdate() {
         val activity = start(requiredVersion = "999")
-        val dialog = dialog(what = "update dialog")
+        val dialog = dialog(what = "update dialog") as AlertDialog
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.Download)))
         assertFalse(shadowOf(dialog).isCancelable)
         assertTrue(activity.supportFragmentManager.fragments.any { it is SplashFragment })
+        val screen = activity.window.decorView.let { root ->
+            Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        }
+        assertEquals(activity.getColor(R.color.splashColor), screen.getPixel(screen.width / 2, screen.height / 2))
+
+        val browser = ComponentName("browser", "Browser")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://play.google.com/store/apps/details?id=com.garvetra", shadowOf(activity).nextStartedActivity?.dataString)
+        assertTrue(dialog.isShowing)
     }
 
     private fun save(activity: Activity) {

@@ -13,10 +13,12 @@ import com.garvetra.AppDriver.texts
 import com.garvetra.AppDriver.waitFor
 import com.garvetra.base.application.BaseApplication
 import com.garvetra.inviteFriend.view.InviteFriendFragment
+import com.garvetra.shared.view.DefaultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** Inviting friends: the screen with the friends who joined and the link to copy; opening the app from a link. */
@@ -38,14 +40,17 @@ class InviteFriendsTest {
 
         activity.findViewById<View>(R.id.copyButton)!!.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("${server.url}referral/$me", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("${server.inviteUrl}$me", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals(activity.getString(R.string.copied_clipboard), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun anInviteLinkRecordsTheReferrerAfterLogin() {
         val inviter = server.addUser("inviter")
-        start(intent = Intent(Intent.ACTION_VIEW, Uri.parse("${server.url}referral/$inviter")))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${server.inviteUrl}$inviter")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val opens = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(DefaultActivity::class.java.name, opens.name)
+        start(intent = link.setClassName(opens.packageName, opens.name))
         assertEquals(inviter, waitFor("referrer") { server.referrerOf(deviceId) })
     }
 }

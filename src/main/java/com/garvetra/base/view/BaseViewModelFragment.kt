@@ -101,6 +101,7 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewDataBinding> : Base
     /**
      * A message with one button (okay unless named) running positiveAction, and, when neutralText
      * is given, a second one running neutralAction, which also runs when the dialog is cancelled.
+     * A dialog that can't be cancelled stays up after its positive button.
      */
     fun showNeutralAlertDialog(
         message: String?, buttonText: String? = null, cancelable: Boolean = true, neutralText: String? = null,
@@ -115,6 +116,7 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewDataBinding> : Base
             .apply { neutralText?.let { setNeutralButton(it) { _, _ -> neutralAction() } } }
             .setOnCancelListener { neutralAction() }
             .show()
+            .apply { if (!cancelable) getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { positiveAction() } }
             .setCanceledOnTouchOutside(canceledOnTouchOutside)
     }
 
