@@ -5,16 +5,19 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Locale
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
  * Stand-in for the game's server, which can't be had here: a small HTTP server on loopback that
  * answers every path the app's Retrofit interfaces call (ApiService, GameApi, OfferwallApi,
  * WithdrawApi, PairingApi, CommonService, UserService, the profile's and the offers module's view
- * models, and the survey provider's ClientApi) from
+ * models, the survey provider's ClientApi and its payment for a completed survey) from
  * the request and an in-memory state. Start it with GameServer.start(port) (0 takes a free port)
  * or its main, and point the app at its url with the system property "server.url".
  */
@@ -24,6 +27,15 @@ class GameServer private constructor(http: HttpServer) {
     /** The oldest app version that may still run, and the newest there is. */
     var requiredVersion = "0"
     var latestVersion = "0"
+
+    /**
+     * The offers module's config: ads on with this interstitial unit (off when null), the interstitial first shown at
+     * [interstitialStart] and then every [interstitialFrequency]-th game; the offer walls before the surveys if [offerwallFirst].
+     */
+    var interstitialUnitId: String? = null
+    var interstitialStart = 0
+    var interstitialFrequency = 2
+    var offerwallFirst = false
 
     /** The information popup the app shows after login, once per id: its id and text (none when null). */
     var information: Pair<String, String>? = null
@@ -97,7 +109,8 @@ class GameServer private constructor(http: HttpServer) {
     }
 
     private class Step(val title: String, val credits: Long)
-    private class Offer(val id: String, val title: String, val description: String, val steps: List<Step>, val landingPage: Boolean = false)
+    private class Offer(val id: String, val title: String, val description: String, val steps: List<Step>, val conditions: List<String>,
+                        val iconColor: Int, val landingPage: Boolean = false)
 
     private val gson = Gson()
     private val users = mutableMapOf<String, User>()
@@ -119,8 +132,10 @@ class GameServer private constructor(http: HttpServer) {
         mapOf("id" to 2, "name" to "Crypto", "minAmount" to "10.00", "requiresEmail" to true)
     )
     private val offers = listOf(
-        Offer("app", "Play the partner game", "Install it and play", listOf(Step("Install the game", 200), Step("Reach level 5", 300))),
-        Offer("site", "Join the partner site", "Sign up and confirm", listOf(Step("Sign up", 100), Step("Confirm your email", 150)), landingPage = true)
+        Offer("app", "Play the partner game", "Install it and play", listOf(Step("Install the game", 200), Step("Reach level 5", 300)),
+            listOf("New players only", "Android 8 or later"), 0x1E88E5),
+        Offer("site", "Join the partner site", "Sign up and confirm", listOf(Step("Sign up", 100), Step("Confirm your email", 150)),
+            listOf("A valid email", "Aged 18 or over"), 0x8E24AA, landingPage = true)
     )
 
     private val surveyOptions = mapOf("pollfish" to "POLLFISH", "bitLabs" to "BIT_LABS").mapValues { (_, type) ->
@@ -141,6 +156,7 @@ class GameServer private constructor(http: HttpServer) {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        if (path.startsWith("/icons/")) return icon(exchange, offers.find { "/icons/${it.id}.png" == path })
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         val header = { name: String -> exchange.requestHeaders.getFirst(name) ?: "" }
@@ -157,6 +173,17 @@ class GameServer private constructor(http: HttpServer) {
         val bytes = gson.toJson(reply).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** An offer's icon: a plain square in the offer's colour, as a PNG. */
+    private fun icon(exchange: HttpExchange, offer: Offer?) {
+        if (offer == null) return exchange.sendResponseHeaders(404, -1)
+        val image = BufferedImage(ICON_SIZE, ICON_SIZE, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, ICON_SIZE, ICON_SIZE, IntArray(ICON_SIZE * ICON_SIZE) { offer.iconColor }, 0, ICON_SIZE)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
@@ -309,8 +336,10 @@ class GameServer private constructor(http: HttpServer) {
                 )
             }
             "/getConfig" -> mapOf(
-                "isAdsEnabled" to false, "isRealUser" to (user.settings["isRealUser"] == true), "adsDisabled" to true,
-                "adConfig" to emptyMap<String, Any>(), "surveyOptions" to surveyOptions, "isOfferwallFirst" to false,
+                "isAdsEnabled" to (interstitialUnitId != null), "isRealUser" to (user.settings["isRealUser"] == true),
+                "adsDisabled" to (interstitialUnitId == null), "adConfig" to (interstitialUnitId?.let {
+                    mapOf("interstitialUnitId" to it, "interstitialStart" to interstitialStart, "interstitialFrequency" to interstitialFrequency)
+                } ?: emptyMap<String, Any>()), "surveyOptions" to surveyOptions, "isOfferwallFirst" to offerwallFirst, "surveyMinReward" to SURVEY_REWARD,
                 "surveyTitleColor" to "#333538", "surveyDescColor" to "#333538", "offerwallTitleColor" to "#333538",
                 "offerwallDescColor" to "#333538", "primaryColor" to "#FDF9EE", "titles" to listOf("#FFFFFF"),
                 "subtitles" to listOf("#F5A623"), "tapJoyEnabled" to true, "ayetEnabled" to true, "ayetAppKey" to "ayet-key"
@@ -335,12 +364,17 @@ class GameServer private constructor(http: HttpServer) {
             "/completeSiteRegistration" -> done.also { user.registeredOffers += offer(body).id }
             "/updateStatusForAppNewStyle" -> {
                 val offer = offer(body)
-                val stepsDone = user.offerSteps[offer.id] ?: throw Failure(400, "Offer not started")
+                // A landing-page offer starts on its page, so the app's first report on it after opening the page starts it here.
+                val stepsDone = user.offerSteps[offer.id] ?: if (offer.landingPage) 0 else throw Failure(400, "Offer not started")
                 if (stepsDone < offer.steps.size) {
                     user.credits += offer.steps[stepsDone].credits
                     user.offerSteps[offer.id] = stepsDone + 1
                 }
                 offerJson(user, offer)
+            }
+            "/surveyCompleted" -> {
+                user.credits += body.get("reward").asLong
+                mapOf("userCredits" to user.credits)
             }
             else -> throw Failure(404, "No such path $path")
         }
@@ -421,6 +455,7 @@ class GameServer private constructor(http: HttpServer) {
         }
         return mapOf(
             "offerId" to offer.id, "title" to offer.title, "description" to offer.description, "credits" to offer.steps.sumOf { it.credits },
+            "offerIconUrl" to "${url}icons/${offer.id}.png", "conditions" to offer.conditions,
             "landingPageURL" to "${url}offers/${offer.id}".takeIf { offer.landingPage }, "buttonStartText" to "Start", "status" to status, "slideStepList" to steps
         )
     }
@@ -441,6 +476,8 @@ class GameServer private constructor(http: HttpServer) {
         private const val PRESENT = 50L
         private const val REFERRAL_BONUS = 100L
         private const val MAX_REFERRALS = 10
+        private const val ICON_SIZE = 48
+        private const val SURVEY_REWARD = 500
 
         fun start(port: Int = 0) =
             GameServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0))

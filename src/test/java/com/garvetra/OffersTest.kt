@@ -7,6 +7,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.fenrinix.data.attributes.view.AllOffersHolderFragment
@@ -19,6 +22,7 @@ import com.garvetra.AppDriver.server
 import com.garvetra.AppDriver.texts
 import com.garvetra.AppDriver.waitFor
 import com.garvetra.base.application.BaseApplication
+import com.garvetra.game.view.GameFragment
 import com.garvetra.shared.view.DefaultActivity
 import com.garvetra.splash.view.SplashFragment
 import offerwall.OfferwallActivity
@@ -111,10 +115,8 @@ class OffersTest {
         val (activity, hub) = openHub()
         offerPost("/startOffer", "site")
         repeat(2) { offerPost("/updateStatusForAppNewStyle", "site") }
-        val intro = waitFor("intro offer") { hub.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersRecycler)?.getChildAt(1) }
-        tap(intro)
-        val social = waitFor("own offers") { activity.supportFragmentManager.fragments.firstOrNull { it is AllOffersSocialFragment && it.isVisible } }
-        val list = waitFor("offers") { social.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersContainer)?.takeIf { it.childCount == 2 } }
+        val list = ownOffers(activity, hub)
+        val social = activity.supportFragmentManager.fragments.first { it is AllOffersSocialFragment }
         val shown = { (0 until list.childCount).map { texts(list.getChildAt(it)!!) }.map { it.first() } }
         val indicator = social.requireView().findViewById<View>(com.fenrinix.data.R.id.selectedTabIndicatorView)!!
         tap(social.requireView().findViewById<View>(com.fenrinix.data.R.id.completedButton)!!)
@@ -125,14 +127,67 @@ class OffersTest {
         tap(social.requireView().findViewById<View>(com.fenrinix.data.R.id.allButton)!!)
         assertEquals(listOf("Play the partner game", "Join the partner site"), shown())
 
-        tap(list.getChildAt(0)!!)
-        val page = waitFor("offer page") { activity.supportFragmentManager.fragments.firstOrNull { it is GivvyOffersRegOptionsFragment && it.isVisible } }
+        val page = openPage(activity, list, 0)
         val texts = texts(page.requireView())
         assertTrue(texts.containsAll(listOf("Play the partner game", "Install it and play", "500", "Install the game", "Reach level 5")))
+        followToCompletion(activity, page, "app")
+    }
+
+    @Test
+    fun aLandingPageOfferShowsItsIconAndRequirementsAndProgressesOnReturnFromItsPage() {
+        val (activity, hub) = openHub()
+        val page = openPage(activity, ownOffers(activity, hub), 1)
+        val icon = page.requireView().findViewById<ImageView>(com.fenrinix.data.R.id.optionImageView)!!
+        // Glide sizes its load on a drawn frame, so the clock moves on while waiting.
+        waitFor("icon") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); icon.drawable }
+        assertTrue(texts(page.requireView()).containsAll(listOf("A valid email", "Aged 18 or over")))
+        followToCompletion(activity, page, "site")
+    }
+
+    @Test
+    fun aCompletedSurveyPaysItsRewardOnTheServerAndTheToolbarShowsIt() {
+        server.setCredits(BaseApplication.persistentId("deviceId"), 1000)
+        val (activity, hub) = openHub()
+        tap(providers(hub).getChildAt(0)!!)
+        waitFor("credits") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,500" } }
+    }
+
+    @Test
+    fun withAdsOnInTheServersConfigAnInterstitialShowsBeforeTheChosenGame() {
+        server.interstitialUnitId = "interstitial"
+        try {
+            val activity = launch()
+            waitFor("config") { Monetization.config }
+            var shown = 0
+            val observer = object : AdObserver { override fun onInterstitialAdHidden() { shown++ } }
+            Monetization.addObserver(observer)
+            activity.findViewById<View>(R.id.playNowButton)!!.performClick()
+            waitFor("mode list") { activity.findViewById<RecyclerView>(R.id.gameModeRecyclerView)?.takeIf { it.childCount == 3 } }.getChildAt(0).performClick()
+            waitFor("game") { activity.supportFragmentManager.fragments.firstOrNull { it is GameFragment && it.isVisible } }
+            assertEquals(1, shown)
+            Monetization.removeObserver(observer)
+        } finally {
+            server.interstitialUnitId = null
+        }
+    }
+
+    private fun ownOffers(activity: DefaultActivity, hub: AllOffersHolderFragment): RecyclerView {
+        tap(waitFor("intro offer") { hub.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersRecycler)?.getChildAt(1) })
+        val social = waitFor("own offers") { activity.supportFragmentManager.fragments.firstOrNull { it is AllOffersSocialFragment && it.isVisible } }
+        return waitFor("offers") { social.view?.findViewById<RecyclerView>(com.fenrinix.data.R.id.additionalOffersContainer)?.takeIf { it.childCount == 2 } }
+    }
+
+    private fun openPage(activity: DefaultActivity, list: RecyclerView, row: Int): Fragment {
+        tap(list.getChildAt(row)!!)
+        return waitFor("offer page") { activity.supportFragmentManager.fragments.firstOrNull { it is GivvyOffersRegOptionsFragment && it.isVisible } }
+    }
+
+    /** Starts the offer on its page, which opens its url, and comes back twice: a step done each time, then completed. */
+    private fun followToCompletion(activity: DefaultActivity, page: Fragment, offerId: String) {
         tap(page.requireView().findViewById<View>(com.fenrinix.data.R.id.option1Button)!!)
         val opened = waitFor("offer url") { shadowOf(activity).nextStartedActivity }
         val url = (opened.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: opened).dataString!!
-        assertTrue(url.startsWith(server.url + "offers/app"))
+        assertTrue(url.startsWith(server.url + "offers/" + offerId))
         val state = page.requireView().findViewById<View>(com.fenrinix.data.R.id.stateImageView)!!
         assertEquals(View.INVISIBLE, state.visibility)
         comeBack(activity)
