@@ -25,6 +25,9 @@ class GameServer private constructor(http: HttpServer) {
     var requiredVersion = "0"
     var latestVersion = "0"
 
+    /** Whether the games' answers ask the app to show the rating prompt. */
+    var showRatingDialog = false
+
     /** The information popup the app shows after login, once per id: its id and text (none when null). */
     var information: Pair<String, String>? = null
 
@@ -70,6 +73,8 @@ class GameServer private constructor(http: HttpServer) {
     private class Bet(val id: String, val user: User, val mode: Int) {
         var finished = false
         var progress: JsonObject? = null
+        var score = 0L
+        var time = 0L
     }
 
     private class Status(val askIfReal: Boolean = false, val message: String? = null, val shouldFinish: Boolean = false, val redirectUrl: String? = null)
@@ -270,8 +275,8 @@ class GameServer private constructor(http: HttpServer) {
             "/finishGame" -> {
                 val bet = openBet(body)
                 bet.finished = true
-                val score = body.get("score").asLong
-                val time = body.get("time").asLong
+                val score = body.get("score").asLong.also { bet.score = it }
+                val time = body.get("time").asLong.also { bet.time = it }
                 val board = boards.getOrPut(bet.mode) { mutableMapOf() }
                 val best = board[bet.user]
                 if (best == null || (if (bet.mode == FASTEST) time < best.second else score > best.first)) board[bet.user] = score to time
@@ -388,7 +393,8 @@ class GameServer private constructor(http: HttpServer) {
         "userCredits" to bet.user.credits, "userBalance" to money(bet.user.credits),
         "userBalanceWithCurrency" to "${money(bet.user.credits)} $currency".trim(), "earnCredits" to earned,
         "userLeaderboard" to ranking(bet.mode).indexOf(bet.user).takeIf { it >= 0 }?.let { place(bet.user, bet.mode, it + 1, bet.user, currency) },
-        "bet" to mapOf("id" to bet.id), "showRatingDialog" to false
+        "bet" to mapOf("id" to bet.id, "score" to bet.score, "time" to bet.time, "gameModeType" to bet.mode),
+        "showRatingDialog" to showRatingDialog
     )
 
     /** The mode's players, best first: the fastest time in the fastest mode, else the highest score. */

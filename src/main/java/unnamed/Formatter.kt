@@ -30,8 +30,9 @@ object Formatter {
 
     fun formatTime(millis: Long) = unnamed.formatTime(millis)
 
-    /** A bet by the start of its id ("#3f2a9c1e"). */
-    fun format(bet: Bet) = "#" + bet.id.take(8)
+    /** A finished bet's result: its time in the fastest player mode, else its score. */
+    fun format(bet: Bet) =
+        if (GameMode.fromType(bet.gameModeType) == GameMode.FASTEST_PLAYER) formatFastestTime(bet.time) else formatAmount(bet.score)
 
     /** A place's score: a time in the fastest player mode, else points. */
     fun format(place: Leaderboard) =

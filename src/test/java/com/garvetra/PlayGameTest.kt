@@ -1,6 +1,8 @@
 package com.garvetra
 
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -71,7 +73,8 @@ class PlayGameTest {
     private fun values() = game.board.cells.map { column -> column.map { it?.value } }
 
     private fun swipeLeft() {
-        val view = fragment.requireView().findViewById<ViewGroup>(R.id.gameFrameLayout)!!.getChildAt(0) as GameView
+        // Each game adds its board on top of the last one's, where the finger lands.
+        val view = fragment.requireView().findViewById<ViewGroup>(R.id.gameFrameLayout)!!.let { it.getChildAt(it.childCount - 1) } as GameView
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300f, 100f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 50f, 100f, 0))
@@ -81,6 +84,7 @@ class PlayGameTest {
     /** Leaving the screen, as the user would, stops its timers and rewards. */
     @After
     fun leave() {
+        server.showRatingDialog = false
         fragment.takeIf { it.isAdded }?.parentFragmentManager?.beginTransaction()?.remove(fragment)?.commitNow()
     }
 
@@ -92,12 +96,44 @@ class PlayGameTest {
         swipeLeft()
         assertEquals("128", fragment.requireView().findViewById<TextView>(R.id.score)!!.text)
         val won = dialog(what = "score dialog")
-        val bet = field<GameResponse>("gameResponse").bet.id
-        assertTrue(texts(won.window!!.decorView).containsAll(listOf("12", "#" + bet.take(8))))
+        assertTrue(texts(won.window!!.decorView).containsAll(listOf("128", "12")))
         waitFor("credits") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,012" } }
         save(activity.window.decorView, "target/game.png")
         click(won, R.id.quitGameButton)
         waitFor("main screen") { activity.supportFragmentManager.fragments.lastOrNull { it.id != 0 } as? MainFragment }
+    }
+
+    @Test
+    fun playAgainPlaysTheNextGameOnItsOwnBet() {
+        server.setCredits(BaseApplication.persistentId("deviceId"), 1000)
+        play(0)
+        place(board(64))
+        swipeLeft()
+        val first = field<GameResponse>("gameResponse").bet.id
+        click(dialog(what = "score dialog"), R.id.playAgainButton)
+        waitFor("next bet") { field<GameResponse>("gameResponse").bet.id.takeIf { it != first } }
+        place(board(8))
+        swipeLeft()
+        assertTrue(texts(dialog(what = "second score dialog").window!!.decorView).containsAll(listOf("16", "1")))
+        waitFor("credits of both") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,013" } }
+    }
+
+    @Test
+    fun aRatingDeclinedAfterAWinIsThankedBeforeTheNextGame() {
+        play(0)
+        server.showRatingDialog = true
+        place(board(64))
+        swipeLeft()
+        val won = dialog(what = "score dialog")
+        val first = field<GameResponse>("gameResponse").bet.id
+        click(won, R.id.playAgainButton)
+        val rating = dialog(won, "rating prompt")
+        rating.findViewById<View>(R.id.iv_not_satisfied_thumbs_down)!!.performClick()
+        val thanks = dialog(rating, "thanks") as AlertDialog
+        assertTrue(texts(thanks.window!!.decorView).contains(activity.getString(R.string.thank_you_for_your_feedback)))
+        thanks.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(dialog(thanks, "notice"), R.id.button_ok)
+        waitFor("next bet") { field<GameResponse>("gameResponse").bet.id.takeIf { it != first } }
     }
 
     @Test

@@ -569,9 +569,10 @@ class GameFragment :
     }
 
     private fun startGame() {
-        // Requires the "game" argument from newInstance; the cast throws without it. Every call
-        // adds another GameView to gameFrameLayout.
-        gameResponse = arguments?.get("game") as GameResponse
+        // The first game plays the "game" argument from newInstance (the cast throws without it);
+        // a next game plays the bet callPlayGame set. Every call adds another GameView to
+        // gameFrameLayout.
+        gameResponse = gameResponse ?: arguments?.get("game") as GameResponse
         gameInProgress = true
         val gameView = GameView(requireContext())
         // These lists must match the milestone views animated in onMilestoneReached.
