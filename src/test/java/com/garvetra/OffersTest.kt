@@ -31,6 +31,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -46,9 +47,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OffersTest {
-    private fun openHub(): Pair<DefaultActivity, AllOffersHolderFragment> {
-        val activity = launch()
+    private fun openHub(activity: DefaultActivity = launch(), withConfig: Boolean = true): Pair<DefaultActivity, AllOffersHolderFragment> {
         waitFor("login and config") { Monetization.config.takeIf { activity.supportFragmentManager.fragments.none { it is SplashFragment } } }
+        if (!withConfig) Monetization.config = null
         activity.findViewById<View>(R.id.offersContainer)!!.performClick()
         return activity to waitFor("offers hub") { activity.supportFragmentManager.fragments.firstOrNull { it is AllOffersHolderFragment && it.isVisible } as AllOffersHolderFragment? }
     }
@@ -69,13 +70,23 @@ class OffersTest {
     }
 
     @Test
-    fun theMainScreensOffersShowTheConfiguredProviders() {
+    fun theMainScreensOffersShowTheConfiguredProvidersOnceEvenOnANewScreen() {
         val (activity, hub) = openHub()
         val rows = providers(hub)
         val titles = (0 until rows.childCount).map { texts(rows.getChildAt(it)!!) }.map { it.first() }
         assertEquals(listOf("pollfish surveys", "bit labs surveys", "Tapjoy offers", "Ayet offers"), titles)
         waitFor("intro offer") { texts(hub.requireView()).takeIf { it.contains("Play the partner game") } }
         save(activity.window.decorView, "target/offers.png")
+        // A new screen of the same app starts nothing twice, so each provider is still listed once.
+        val again = openHub(AppDriver.mainScreen(Robolectric.buildActivity(DefaultActivity::class.java).setup().get())).second
+        assertEquals(titles, providers(again).let { rows -> (0 until rows.childCount).map { texts(rows.getChildAt(it)!!).first() } })
+    }
+
+    @Test
+    fun withoutAConfigTheHubStillListsTheSurveys() {
+        val (_, hub) = openHub(withConfig = false)
+        val rows = providers(hub)
+        assertEquals(listOf("pollfish surveys", "bit labs surveys"), (0 until rows.childCount).map { texts(rows.getChildAt(it)!!).first() })
     }
 
     @Test

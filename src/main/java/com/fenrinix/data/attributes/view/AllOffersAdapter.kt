@@ -222,14 +222,15 @@ internal class AllOffersAdapter(
                 binding.creditsTextView.setTextColor(Color.parseColor(data.creditsTextColor))
                 binding.creditsTextView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(data.creditsBgColor))
                 // Hot offers get the survey title and description colours and the survey icon. All
-                // other options get the offerwall colours and image.
+                // other options get the offerwall colours and image. A colour the config lacks
+                // leaves the layout's.
                 if (data.isHotOffer) {
-                    binding.title.setTextColor(Color.parseColor(Monetization.config?.surveyTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(Monetization.config?.surveyDescColor))
+                    Monetization.config?.surveyTitleColor?.let { binding.title.setTextColor(Color.parseColor(it)) }
+                    Monetization.config?.surveyDescColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
                     binding.optionImageView.setImageResource(R.drawable.ic_offer_survey_option)
                 } else {
-                    binding.title.setTextColor(Color.parseColor(Monetization.config?.offerwallTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(Monetization.config?.offerwallDescColor))
+                    Monetization.config?.offerwallTitleColor?.let { binding.title.setTextColor(Color.parseColor(it)) }
+                    Monetization.config?.offerwallDescColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
                     binding.optionImageView.setImageResource(R.drawable.ic_offerwall_offer_bg)
                 }
                 binding.backgroundConstraintLayout.backgroundTintList = ColorStateList.valueOf(Color.parseColor(data.primaryColor))
