@@ -63,9 +63,9 @@ class SurveyOption : SurveyListItem {
         var result = title?.hashCode() ?: 0
         result = result * 31 + (desc?.hashCode() ?: 0)
         result = result * 31 + (coins?.hashCode() ?: 0)
-        result = result * 31 + creditsTextColor!!.hashCode()
-        result = result * 31 + creditsBgColor!!.hashCode()
-        result = result * 31 + primaryColor!!.hashCode()
+        result = result * 31 + (creditsTextColor?.hashCode() ?: 0)
+        result = result * 31 + (creditsBgColor?.hashCode() ?: 0)
+        result = result * 31 + (primaryColor?.hashCode() ?: 0)
         result = result * 31 + (isHotOffer?.hashCode() ?: 0)
         return result * 31 + surveyOptionType.hashCode()
     }

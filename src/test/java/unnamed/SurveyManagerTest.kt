@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +55,11 @@ class SurveyManagerTest {
 
         assertEquals(listOf("rewarded", "reward result true", "closed", "ended REWARDED"), events)
         assertTrue(!SurveyManager.isSurveyOpen() && SurveyManager.isSurveyReady())
+    }
+
+    @Test
+    fun surveyOptionsWithoutColoursHashAlikeAsTheyAreEqual() {
+        val options = List(2) { Gson().fromJson("""{"title":"pollfish surveys","surveyOptionType":"POLLFISH"}""", SurveyOption::class.java) }
+        assertEquals(1, options.toSet().size)
     }
 }
