@@ -53,9 +53,9 @@ class BitlabsApiClient(token: String, uid: String) {
                     onResponse.onResponse(it)
                 }
             } else {
-                // On an error status neither listener is called. The error body is parsed into
-                // ApiResponse, and a parse failure yields null.
-                response.d()?.let { errorBody ->
+                // On an error status the error body is parsed into ApiResponse, a parse failure
+                // yielding null, and its error, else the status, reaches onException.
+                val error = response.d()?.let { errorBody ->
                     val result = try {
                         GsonBuilder().create().fromJson<ApiResponse<*>>(
                             errorBody.string(),
@@ -67,6 +67,7 @@ class BitlabsApiClient(token: String, uid: String) {
                     }
                     result?.error
                 }
+                onException.onException(Exception(error?.toString() ?: "HTTP ${response.b()}"))
             }
         }
 

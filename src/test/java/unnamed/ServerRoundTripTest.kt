@@ -121,5 +121,8 @@ class ServerRoundTripTest {
         var profile: UserProfile? = null
         BitlabsApiClient("token", "survey-user").fetchUserInfo({ profile = it }, { throw it })
         assertEquals("survey-user", waitFor { profile }.id)
+        var refused: Exception? = null
+        BitlabsApiClient("", "survey-user").fetchUserInfo({ throw AssertionError("no user without a token") }, { refused = it })
+        assertTrue(waitFor { refused }.message!!.contains("No API token"))
     }
 }
