@@ -156,8 +156,8 @@ class OfferwallManager2 private constructor() {
                 manager is IronSourceOfferwall && config?.ironSourceEnabled == true -> {
                     val title = context?.resources?.getString(R.string.ironsource_offers_title) ?: "IronSource offers"
                     val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
-                    val titleColor = getTitle(0) ?: "#123132"
-                    val subTitleColor = getSubtitle(0) ?: "#123132"
+                    val titleColor = getTitle(5) ?: "#123132"
+                    val subTitleColor = getSubtitle(5) ?: "#123132"
                     val adNetwork = AdNetwork.IRON_SOURCE
                     val icon = R.drawable.ic_offer_offerwall
                     val iconBg = R.color.lightWhiteOrange

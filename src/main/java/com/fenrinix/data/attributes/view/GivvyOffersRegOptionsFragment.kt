@@ -102,7 +102,7 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
         offer?.descColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
         // Server-provided credits text wins, and rewardsNumber is only the fallback.
         offer?.credits?.let { binding.creditsTextView.text = it }
-            ?: kotlin.run { binding.creditsTextView.text = offer?.rewardsNumber.toString() }
+            ?: kotlin.run { binding.creditsTextView.text = offer?.rewardsNumber?.toString() }
         if (Monetization.isRealUser) {
             binding.creditsTextView.setBackgroundResource(R.drawable.ic_black_theme_main_coins_bg)
             binding.creditsTextView.setTextColor(binding.creditsTextView.resources.getColor(R.color.white))

@@ -25,6 +25,9 @@ internal class OfferStepAdapter(
     internal class OfferStepViewHolder(
             private val binding: ViewOfferStepBinding
     ) : BaseViewHolder<OfferStep>(binding) {
+        // The layout gives the title and the description the same text colour.
+        private val layoutTextColors = binding.stepTitleTextView.textColors
+
         /**
          * Recycled holders keep earlier state, so each branch below sets every property it touches
          * on both sides.
@@ -36,11 +39,15 @@ internal class OfferStepAdapter(
             binding.creditsTextView.text = data.credits
             val textColor = data.titleColor
             val textDescriptionColor = data.descColor
-            // Colors are applied only when both are supplied. Each must be a string
-            // Color.parseColor accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
+            // Colors are applied only when both are supplied; otherwise both take the layout's.
+            // Each must be a string Color.parseColor accepts, such as "#RRGGBB", or it throws
+            // IllegalArgumentException.
             if (textColor != null && textDescriptionColor != null) {
                 binding.stepTitleTextView.setTextColor(Color.parseColor(textColor))
                 binding.stepDescTextView.setTextColor(Color.parseColor(textDescriptionColor))
+            } else {
+                binding.stepTitleTextView.setTextColor(layoutTextColors)
+                binding.stepDescTextView.setTextColor(layoutTextColors)
             }
             // Completed steps get the completed background, the check icon and blue credits text.
             // Other steps hide the icon with INVISIBLE, so it still takes up space.
@@ -72,8 +79,8 @@ internal class OfferStepAdapter(
             // hold a parsable color.
             val colorPrimary = Color.parseColor(data.nextColor)
             binding.stepNextImageView.setColorFilter(colorPrimary, PorterDuff.Mode.MULTIPLY)
-            data.numberBgColor?.let { stepBgColor ->
-                binding.stepNumberTextView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(stepBgColor))
+            binding.stepNumberTextView.backgroundTintList = data.numberBgColor?.let { stepBgColor ->
+                ColorStateList.valueOf(Color.parseColor(stepBgColor))
             }
         }
     }
