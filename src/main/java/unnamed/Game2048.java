@@ -333,6 +333,9 @@ public class Game2048 {
 
     public void restartGame() {
         animator.cancelAnimations();
+        // Cleared first, the board forgets its milestone, so restoreMilestone brings back the
+        // start tiles.
+        board.clear();
         board.restoreMilestone();
         score = 0;
         winState = 0;

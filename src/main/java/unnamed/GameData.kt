@@ -41,8 +41,8 @@ class GameData {
     }
 
     override fun hashCode(): Int {
-        var result = typeOfGame * 31 + title!!.hashCode()
-        result = result * 31 + desc!!.hashCode()
+        var result = typeOfGame * 31 + (title?.hashCode() ?: 0)
+        result = result * 31 + (desc?.hashCode() ?: 0)
         result = result * 31 + (maxScore?.hashCode() ?: 0)
         return result * 31 + time.hashCode()
     }

@@ -167,22 +167,24 @@ public class Game2048Test {
     }
 
     @Test
-    public void restartWithoutMilestoneBringsBackTheStartTiles() {
-        Game2048 game = start(null, Collections.emptyList());
+    public void restartBringsBackTheStartTilesWithOrWithoutAMilestone() {
+        Game2048 game = start(null, Collections.singletonList(32));
         int[][] startBoard = new int[4][4];
         for (int x = 0; x < 4; x++) {
             for (int y = 0; y < 4; y++) {
                 startBoard[x][y] = value(game, x, y);
             }
         }
-        place(game, new int[] {8, 8, 0, 0});
-        game.move(1);
-        game.restartGame();
+        for (int[] row : new int[][] {{8, 8, 0, 0}, {16, 16, 0, 0}}) {
+            place(game, row);
+            game.move(1);
+            game.restartGame();
 
-        assertEquals(0, game.score);
-        for (int x = 0; x < 4; x++) {
-            for (int y = 0; y < 4; y++) {
-                assertEquals(startBoard[x][y], value(game, x, y));
+            assertEquals(0, game.score);
+            for (int x = 0; x < 4; x++) {
+                for (int y = 0; y < 4; y++) {
+                    assertEquals(startBoard[x][y], value(game, x, y));
+                }
             }
         }
     }
