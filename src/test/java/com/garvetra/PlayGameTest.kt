@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxRewardedAdListener
+import com.applovin.mediation.ads.MaxRewardedAd
 import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
 import com.garvetra.AppDriver.save
@@ -35,6 +38,7 @@ import unnamed.Cell
 import unnamed.Game2048
 import unnamed.GameResponse
 import unnamed.GameView
+import unnamed.SurveyManager
 import unnamed.Tile
 import java.time.Duration
 
@@ -55,12 +59,16 @@ class PlayGameTest {
 
     private fun click(dialog: Dialog, id: Int) = dialog.findViewById<TextView>(id)!!.performClick().also { idle() }
 
-    private fun play(mode: Int) {
+    private fun choose(mode: Int) {
         activity = launch()
         waitFor("login") { activity.supportFragmentManager.fragments.none { it is SplashFragment }.takeIf { it } }
         activity.findViewById<TextView>(R.id.playNowButton)!!.performClick()
         val list = waitFor("mode list") { activity.findViewById<RecyclerView>(R.id.gameModeRecyclerView)?.takeIf { it.childCount == 3 } }
         list.getChildAt(mode).performClick()
+    }
+
+    private fun play(mode: Int) {
+        choose(mode)
         idle(5)
         fragment = waitFor("game") { activity.supportFragmentManager.fragments.firstOrNull { it is GameFragment && it.isVisible } as GameFragment? }
     }
@@ -72,8 +80,18 @@ class PlayGameTest {
 
     private fun values() = game.board.cells.map { column -> column.map { it?.value } }
 
+    /** Keeps the surveys shown from now on open and unpaid; the call given back closes the open one, as a user leaving it. */
+    private fun holdSurveys(): () -> Unit {
+        val survey = SurveyManager::class.java.getDeclaredField("survey").apply { isAccessible = true }.get(SurveyManager) as MaxRewardedAd
+        survey.setListener(object : MaxRewardedAdListener by SurveyManager {
+            override fun onUserRewarded(ad: MaxAd) {}
+            override fun onAdHidden(ad: MaxAd) {}
+        })
+        return { SurveyManager.onAdHidden(MaxAd()).also { idle() } }
+    }
+
     private fun swipeLeft() {
-        // Each game adds its board on top of the last one's, where the finger lands.
+        // The board of the game under way, where the finger lands.
         val view = fragment.requireView().findViewById<ViewGroup>(R.id.gameFrameLayout)!!.let { it.getChildAt(it.childCount - 1) } as GameView
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300f, 100f, 0))
@@ -85,7 +103,7 @@ class PlayGameTest {
     @After
     fun leave() {
         server.showRatingDialog = false
-        fragment.takeIf { it.isAdded }?.parentFragmentManager?.beginTransaction()?.remove(fragment)?.commitNow()
+        if (::fragment.isInitialized) fragment.takeIf { it.isAdded }?.parentFragmentManager?.beginTransaction()?.remove(fragment)?.commitNow()
     }
 
     @Test
@@ -104,10 +122,10 @@ class PlayGameTest {
     }
 
     @Test
-    fun playAgainPlaysTheNextGameOnItsOwnBet() {
+    fun playAgainPlaysTheNextGameOnItsOwnBetWithoutTheLastGamesMilestone() {
         server.setCredits(BaseApplication.persistentId("deviceId"), 1000)
         play(0)
-        place(board(64))
+        place(board(128))
         swipeLeft()
         val first = field<GameResponse>("gameResponse").bet.id
         click(dialog(what = "score dialog"), R.id.playAgainButton)
@@ -115,7 +133,7 @@ class PlayGameTest {
         place(board(8))
         swipeLeft()
         assertTrue(texts(dialog(what = "second score dialog").window!!.decorView).containsAll(listOf("16", "1")))
-        waitFor("credits of both") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,013" } }
+        waitFor("credits of both") { activity.findViewById<TextView>(R.id.creditsTextView)!!.text.toString().takeIf { it == "1,026" } }
     }
 
     @Test
@@ -147,13 +165,42 @@ class PlayGameTest {
     }
 
     @Test
-    fun theFastestPlayerWithNoMovesLeftLoses() {
+    fun theThreeMinutesRunFromTheExtraTimeSurveysCloseAndWithoutTheExtraTimeWhenItIsLeft() {
+        play(1)
+        val leaveSurvey = holdSurveys()
+        click(dialog(what = "extra time offer"), R.id.watchVideo)
+        leaveSurvey()
+        idle(180)
+        val won = dialog(what = "score dialog")
+        click(won, R.id.playAgainButton)
+        click(dialog(won, "next extra time offer"), R.id.watchVideo)
+        idle(240)
+        assertTrue(game.isMovable)
+        leaveSurvey()
+        idle(180)
+        assertFalse(game.isMovable)
+    }
+
+    @Test
+    fun theFastestPlayerWithNoMovesLeftLosesAndItsClockRunsOnAfterARevert() {
         play(2)
         place(board(8))
         idle(3)
         swipeLeft()
-        val lost = texts(dialog(what = "lose dialog").window!!.decorView)
-        assertTrue(lost.containsAll(listOf(activity.getString(R.string.lose_game_title), "00:03.0")))
+        val lost = dialog(what = "lose dialog")
+        assertTrue(texts(lost.window!!.decorView).containsAll(listOf(activity.getString(R.string.lose_game_title), "00:03.0")))
+        click(lost, R.id.previousMilestoneButton)
+        val time = field<Long>("time")
+        idle(2)
+        assertTrue(field<Long>("time") > time)
+    }
+
+    @Test
+    fun leavingTheModesBeforeTheGameStartsStartsNone() {
+        choose(0)
+        activity.onBackPressed()
+        idle(5)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is GameFragment })
     }
 
     @Test

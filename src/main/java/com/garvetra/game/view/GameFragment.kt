@@ -217,8 +217,9 @@ class GameFragment :
     }
 
     /**
-     * reachedMilestones only grows: onMilestoneReverted leaves it unchanged, so a milestone
-     * reached again after a revert is added twice. Progress is saved on every milestone.
+     * reachedMilestones grows during a game and is emptied when the next one starts;
+     * onMilestoneReverted leaves it unchanged, so a milestone reached again after a revert is
+     * added twice. Progress is saved on every milestone.
      */
     override fun onMilestoneReached(milestone: Int, score: Long, board: String) {
         reachedMilestones.add(milestone)
@@ -283,8 +284,16 @@ class GameFragment :
         super<AdObserver>.onSurveyAvailabilityChange(available)
     }
 
+    /**
+     * An extra-time survey closed before its reward leaves its reason pending: the countdown then
+     * starts without the extra time.
+     */
     override fun onSurveyDidClose() {
         super<AdObserver>.onSurveyDidClose()
+        if (RewardTracker.pendingReward() == VideoReason.VIDEO_FOR_ADDING_TIME) {
+            RewardTracker.consumePending()
+            setGameModeData(gameMode, gameData)
+        }
     }
 
     override fun onAdClosed() {
@@ -304,13 +313,14 @@ class GameFragment :
 
     /**
      * consumePending yields the reason set by playVideo or ShowAddTimeVideoAction. Any other value
-     * grants nothing.
+     * grants nothing. A game that ended has stopped its timer, so a video that brings it back
+     * starts the timer again.
      */
     override fun onRewarded() {
         when (RewardTracker.consumePending()) {
-            VideoReason.VIDEO_FOR_UNDO -> onWatchVideo()
+            VideoReason.VIDEO_FOR_UNDO -> onWatchVideo(shouldStartTimer = !gameInProgress)
             VideoReason.VIDEO_FOR_ADDING_TIME -> setGameModeData(gameMode, gameData, true)
-            VideoReason.VIDEO_FOR_MILESTONE -> onWatchVideo(shouldRestart = true)
+            VideoReason.VIDEO_FOR_MILESTONE -> onWatchVideo(shouldRestart = true, shouldStartTimer = !gameInProgress)
             else -> {}
         }
     }
@@ -437,16 +447,13 @@ class GameFragment :
                     reachedMilestones.toList().forEach { milestone ->
                         onMilestoneReverted(milestone)
                     }
+                    reachedMilestones.clear()
                     startGame()
 
                     if (gameMode == GameMode.THREE_MIN_HIGH && Monetization.isSurveyReady()) {
                         DialogHelper.showWatchVideoDialog(
                             context = context,
-                            onClick = {
-                                RewardTracker.setPending(VideoReason.VIDEO_FOR_ADDING_TIME)
-                                Monetization.showSurvey()
-                                setGameModeData(gameMode, gameData, true)
-                            },
+                            onClick = ShowAddTimeVideoAction,
                             onSkipCallback = {
                                 setGameModeData(gameMode, gameData)
                             }
@@ -570,8 +577,8 @@ class GameFragment :
 
     private fun startGame() {
         // The first game plays the "game" argument from newInstance (the cast throws without it);
-        // a next game plays the bet callPlayGame set. Every call adds another GameView to
-        // gameFrameLayout.
+        // a next game plays the bet callPlayGame set. Every call puts a new GameView in
+        // gameFrameLayout in place of the last game's.
         gameResponse = gameResponse ?: arguments?.get("game") as GameResponse
         gameInProgress = true
         val gameView = GameView(requireContext())
@@ -588,6 +595,7 @@ class GameFragment :
             milestones
         )
         gameView.setGame(game)
+        binding.gameFrameLayout.removeAllViews()
         binding.gameFrameLayout.addView(gameView)
     }
 

@@ -73,7 +73,8 @@ class GameModeFragment : BaseViewModelFragment<GameViewModel, FragmentGameModeBi
             hideLoading()
         }else{
             DelayedTasks.postDelayed(Runnable {
-                InterstitialManager.showInterstitial {
+                // A user who left the screen meanwhile gets no game: its view is gone.
+                if (view != null) InterstitialManager.showInterstitial {
                     playGame(gameMode)
                 }
                 hideLoading()
