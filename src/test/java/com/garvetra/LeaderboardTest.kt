@@ -57,7 +57,7 @@ class LeaderboardTest {
     }
 
     @Test
-    fun showsThePodiumTheUsersRowTheCountdownAndAnEmptyMode() {
+    fun showsThePodiumTheUsersRowTheCountdownAndAnEmptyModeAndTheRowsOnceWhenItsViewIsMadeAgain() {
         val names = listOf(9000L, 8000, 7000, 6000).map { finish(it) }
         val activity = launch()
         val me = finish(5000, UserManager.userId())
@@ -76,6 +76,11 @@ class LeaderboardTest {
             assertTrue(left, left.matches(Regex("1[0-9]{2}:[0-5][0-9]:[0-5][0-9]")))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertNotEquals(left, timeToRestart.text.toString())
+        }
+        with(page(1)) {
+            parentFragmentManager.beginTransaction().detach(this).commitNow()
+            parentFragmentManager.beginTransaction().attach(this).commitNow()
+            assertEquals(2, page(1).binding.leaderboardRecyclerView.adapter!!.itemCount)
         }
         with(page(2).binding) {
             assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE), listOf(firstPlaceCard, secondPlaceCard, thirdPlaceCard, userLeaderboardContainer.root).map { it.visibility })

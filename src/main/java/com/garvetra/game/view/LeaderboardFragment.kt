@@ -38,10 +38,11 @@ class LeaderboardFragment(): BaseViewModelFragment<GameViewModel, FragmentLeader
             // Cleared on every response so the scroll listener can ask for the next page.
             isLoading = false
             // A page with fewer than 50 entries is the last one
-            if (it.leaderboards.isEmpty() || it.leaderboards.size < 50) {
-                isLastPage = true
-            }
+            isLastPage = it.leaderboards.isEmpty() || it.leaderboards.size < 50
             if (startOffset == 0) {
+                // The first page starts the list again, also on a recreated view whose adapter
+                // kept its rows.
+                adapter.clearLeaderboards()
                 setUserData(it)
                 startCountdownTimer(it.timeToRestart)
             // Podium slots without an entry are hidden; set*PlaceData shows a slot again when its
