@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import com.garvetra.AppDriver.mainScreen
 import com.garvetra.AppDriver.server
@@ -74,5 +75,32 @@ class IntroductionSignInTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         assertEquals("Couldn't login with google", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.supportFragmentManager.fragments.any { it is IntroductionFragment })
+    }
+
+    @Test
+    fun anIntroductionWaitingForTheLinkGoesOnOnTheMainThreadAndStopsWaitingWhenClosed() {
+        val activity = start()
+        introduction(activity)
+        waitFor("link") { activity.branchFetched.takeIf { it } }
+        val looper = shadowOf(Looper.getMainLooper())
+        val waitingForTheLink = {
+            looper.idleFor(Duration.ofSeconds(1))
+            activity.branchFetched = false
+            activity.fragmentNavigator.addFragment(IntroductionFragment.newInstance(false), R.id.default_nav_host)
+            looper.idle()
+            ShadowLog.clear()
+        }
+        waitingForTheLink()
+        activity.branchFetched = true
+        Thread.sleep(700)
+        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("BRANCH"))
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(1, ShadowLog.getLogsForTag("BRANCH").size)
+
+        waitingForTheLink()
+        activity.supportFragmentManager.popBackStackImmediate()
+        activity.branchFetched = true
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("BRANCH"))
     }
 }

@@ -14,6 +14,8 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProviders
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
@@ -33,6 +35,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -192,6 +195,10 @@ class IntroductionFragment : BaseViewModelFragment<SplashViewModel, Introduction
                     }
                 }
             )
+            // The polling ends with the view; a new view starts it again.
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+            })
         }
     }
 
@@ -222,15 +229,15 @@ class IntroductionFragment : BaseViewModelFragment<SplashViewModel, Introduction
     private var callbackManager: CallbackManager? = null
 
     /**
-     * Waits delayMillis, then runs action once, or repeatedly every repeatMillis until the
-     * returned Job is cancelled. With 100 and 300, action runs at about 100, 400, 700 ms and so
-     * on.
+     * Waits delayMillis, then runs action on the main thread once, or repeatedly every
+     * repeatMillis until the returned Job is cancelled. With 100 and 300, action runs at about
+     * 100, 400, 700 ms and so on.
      */
     private fun startCoroutineTimer(
         delayMillis: Long = 0,
         repeatMillis: Long = 0,
         action: () -> Unit
-    ) = GlobalScope.launch {
+    ) = GlobalScope.launch(Dispatchers.Main) {
         delay(delayMillis)
         if (repeatMillis > 0) {
             while (true) {
