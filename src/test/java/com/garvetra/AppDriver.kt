@@ -15,6 +15,7 @@ import com.garvetra.splash.view.SplashFragment
 import com.garvetra.splash.view.login.IntroductionFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.GameServer
 import unnamed.ApiClient
@@ -27,6 +28,9 @@ import java.io.File
 /** Runs the app under Robolectric against the server stand-in, as the screens' tests drive it. */
 object AppDriver {
     val server: GameServer = GameServer.start().also { System.setProperty("server.url", it.url) }
+
+    /** The last started activity's controller: a test takes it through pause, stop and destroy. */
+    lateinit var controller: ActivityController<DefaultActivity>
 
     /** Idles the main looper until [get] gives a value, for at most ten seconds. */
     fun <T> waitFor(what: String, get: () -> T?): T {
@@ -51,7 +55,7 @@ object AppDriver {
         server.requiredVersion = requiredVersion
         language?.let { UserRepository.updateLocale(it, "USD") }
         ApiClient.initRetrofit()
-        return Robolectric.buildActivity(DefaultActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(DefaultActivity::class.java, intent).also { controller = it }.setup().get()
     }
 
     /** Starts the app for a user with an email (the introduction lets them by) and waits for the main screen. */

@@ -20,8 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ApiClient
+import java.net.ServerSocket
 import com.garvetra.AppDriver.dialog
 import com.garvetra.AppDriver.launch
+import com.garvetra.AppDriver.mainScreen
 import com.garvetra.AppDriver.save
 import com.garvetra.AppDriver.server
 import com.garvetra.AppDriver.start
@@ -68,6 +71,29 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://play.google.com/store/apps/details?id=com.garvetra", shadowOf(activity).nextStartedActivity?.dataString)
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun aFailedLoginShowsWhyAndOkayTriesAgain() {
+        server.setEmail(BaseApplication.persistentId("deviceId"), "player@example.com")
+        server.latestVersion = "999"
+        try {
+            val activity = start()
+            val update = dialog(what = "update dialog")
+            // The login after the optional update finds no server.
+            System.setProperty("server.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            ApiClient.initRetrofit()
+            update.cancel()
+            val failed = dialog(update, "login error") as AlertDialog
+            assertEquals(listOf("No internet connection", activity.getString(R.string.okay)), texts(failed.window!!.decorView))
+            System.setProperty("server.url", server.url)
+            ApiClient.initRetrofit()
+            failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            mainScreen(activity)
+        } finally {
+            server.latestVersion = "0"
+            System.setProperty("server.url", server.url)
+        }
     }
 
     private fun save(activity: Activity) {

@@ -93,6 +93,18 @@ class ToolbarAndProfileTest {
     }
 
     @Test
+    fun aLanguageChosenBeforeTheLinkArrivesRestartsNothingOnceTheAppIsClosed() {
+        val activity = start(language = null)
+        val language = activity.shown<LanguageFragment>()
+        activity.branchFetched = false
+        language.view(R.id.secondLanguageTextView).performClick()
+        language.view(R.id.forwardButton).performClick()
+        AppDriver.controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun theBellOpensNotifications() {
         val activity = launch()
         // The main screen's toolbar is the profile state: the picture, no back and no bell.

@@ -47,9 +47,9 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
             recreate(language)
         } else {
             // When branchFetched is false, recreation waits a fixed 3000 ms and does not check the
-            // flag again.
+            // flag again; a splash no longer in its activity by then recreates nothing.
             Scheduler.postDelayed({
-                recreate(language)
+                if (activity != null) recreate(language)
             }, 3000)
         }
 
@@ -175,7 +175,8 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
             },
             null,
             error = {
-                it.toString()
+                // the failure's message: okay, or closing it, tries the login again
+                showNeutralAlertDialog(it.message ?: it.error, null, true, null, false, { performLogin() }, { performLogin() })
             },
             false,
             false
