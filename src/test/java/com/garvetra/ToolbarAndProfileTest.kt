@@ -1,5 +1,6 @@
 package com.garvetra
 
+import android.os.CountDownTimer
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -13,6 +14,7 @@ import com.garvetra.profile.view.ContactUsFragment
 import com.garvetra.profile.view.NotificationsFragment
 import com.garvetra.profile.view.ProfileFragment
 import com.garvetra.shared.view.DefaultActivity
+import com.garvetra.shared.view.customViews.GivvyToolbar
 import com.garvetra.shared.view.dialogs.InformationFragment
 import com.garvetra.splash.view.LanguageFragment
 import com.garvetra.splash.view.SplashFragment
@@ -131,6 +133,17 @@ class ToolbarAndProfileTest {
         assertTrue(gift.isShown)
         // The "+50" showed once: the next start of the app shows the credits alone.
         assertFalse(texts(mainScreen(start()).window.decorView).contains("+50"))
+    }
+
+    @Test
+    fun theGiftsReplayTimerStopsWithTheScreen() {
+        val activity = launch()
+        waitFor("gift") { activity.view(R.id.gift).takeIf { it.isShown } }
+        val toolbar = activity.view(R.id.givvyToolbar)
+        val timer = GivvyToolbar::class.java.getDeclaredField("giftAnimationCountDown").apply { isAccessible = true }.get(toolbar) as CountDownTimer
+        assertTrue(shadowOf(timer).hasStarted())
+        AppDriver.controller.pause().stop().destroy()
+        assertFalse(shadowOf(timer).hasStarted())
     }
 
     @Test

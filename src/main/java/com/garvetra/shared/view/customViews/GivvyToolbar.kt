@@ -75,6 +75,12 @@ class GivvyToolbar : ConstraintLayout {
         }
     }
 
+    // A toolbar leaving its window (its screen closed) stops the replay loop.
+    override fun onDetachedFromWindow() {
+        giftAnimationCountDown.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun startGiftAnimation() {
         findViewById<AppCompatImageView>(R.id.gift).startAnimation(AnimationUtils.loadAnimation(context, R.anim.image_animation))
         giftAnimationCountDown.start()
