@@ -26,7 +26,7 @@ internal class JobCancellationException(
                 other is JobCancellationException && other.message == message && other.job == job && other.cause == cause
 
     override fun hashCode(): Int =
-        (message!!.hashCode() * 31 + job.hashCode()) * 31 + cause.hashCode()
+        (message.hashCode() * 31 + job.hashCode()) * 31 + cause.hashCode()
 
     override fun toString(): String =
         "${super.toString()}; job=$job"

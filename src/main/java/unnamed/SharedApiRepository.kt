@@ -83,8 +83,6 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                      userId: String,
                      success: (StatusResponse) -> Unit,
                      failure: (ApiError) -> Unit) {
-        // An IOException here reaches neither callback; only server results through onError or
-        // onSuccess are reported.
         try {
             getSharedApi().saveAdvertisementId(AdvertisingIdRequest(aaid, userId))
                 .i(object : ApiCallback<StatusResponse>() {
@@ -96,7 +94,9 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                         success(response)
                     }
                 })
-        } catch (e: IOException) {}
+        } catch (e: IOException) {
+            failure(ApiError())
+        }
     }
 
     fun sendAdSession(success: (AdSessionResponse) -> Unit,
@@ -172,15 +172,16 @@ object SharedApiRepository: BaseRequest<ApiService>() {
         try {
             getSharedApi().userStayAtApp(StayAtAppRequest(userId, currentLevel))
                 .i(object : ApiCallback<DailyForegroundTimeResponse>() {
-                    // failure is never invoked, from here or from the catch below, so callers get
-                    // no signal on error.
                     override fun onError(apiError: ApiError) {
+                        failure(apiError)
                     }
 
                     override fun onSuccess(response: DailyForegroundTimeResponse) {
                         success(response)
                     }
                 })
-        } catch (e: IOException) {}
+        } catch (e: IOException) {
+            failure(ApiError())
+        }
     }
 }

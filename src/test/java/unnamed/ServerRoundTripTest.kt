@@ -78,6 +78,13 @@ class ServerRoundTripTest {
     }
 
     @Test
+    fun apiServiceReportsARefusedForegroundTime() {
+        var refused: ApiError? = null
+        SharedApiRepository.fetchProgress(5, "nobody", { throw AssertionError("no such user") }, { refused = it })
+        assertEquals("No such user", waitFor { refused }.message)
+    }
+
+    @Test
     fun withdrawApiRefusesMoreThanTheCredits() {
         assertEquals(listOf("PayPal", "Crypto"), data(CryptoWithdrawRepository.getDeposits()).map { it.name })
         val refused = result(CryptoWithdrawRepository.requestWithdrawal(1, "me@example.com", "6000"))
