@@ -113,6 +113,11 @@ class DefaultActivity : BaseActivity(),
     private var startedTracking = false
 
     /**
+     * The controller the action bar was set up with, so each controller gets it once.
+     */
+    private var navController: NavController? = null
+
+    /**
      * Set by restartActivity so the onStop that follows finish() skips the socket disconnect.
      */
     private var dontStopSocket = false
@@ -487,9 +492,10 @@ class DefaultActivity : BaseActivity(),
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        NavigationUI.setupActionBarWithNavController(this, controller)
+        if (navController != controller) NavigationUI.setupActionBarWithNavController(this, controller)
+        navController = controller
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        controller.addOnDestinationChangedListener { _, dest, _ ->
+        destination.let { dest ->
             if (dest.label == "game" || dest.label == "inviteFriend" || dest.label == "withdraw") {
                 if (this.splashDidFinalize) {
                     if (topFragmentOuter is BaseViewModelFragment<*, *>) {
