@@ -1,12 +1,16 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 /**
  * Each response goes to at most one of onSuccess or onError, then onComplete always runs.
  */
-abstract class ApiCallback<T> : js<ApiResponse<T>> {
-    override fun onResponse(call: fs<ApiResponse<T>>, response: jz2<ApiResponse<T>>) {
-        val apiResponse = response.a()
-        val error = if (response.e()) {
+abstract class ApiCallback<T> : Callback<ApiResponse<T>> {
+    override fun onResponse(call: Call<ApiResponse<T>>, response: Response<ApiResponse<T>>) {
+        val apiResponse = response.body()
+        val error = if (response.isSuccessful) {
             if (apiResponse != null) {
                 // The range is inclusive, so a body code of 300 still counts as success.
                 if (apiResponse.code in 200..300) {
@@ -16,21 +20,21 @@ abstract class ApiCallback<T> : js<ApiResponse<T>> {
                     apiResponse.toResult()
                 }
             } else {
-                // With no body, the error carries b() as its code and fixed connection texts.
+                // With no body, the error carries the HTTP status code and fixed connection texts.
                 ApiError(
-                    response.b(),
+                    response.code(),
                     "No internet connection",
                     "No internet connection"
                 )
             }
         } else {
             if (apiResponse != null) {
-                // When e() is false, a present body becomes an error via toResult whatever its
-                // code.
+                // When isSuccessful is false, a present body becomes an error via toResult whatever
+                // its code.
                 apiResponse.toResult()
             } else {
                 ApiError(
-                    response.b(),
+                    response.code(),
                     "No internet connection",
                     "No internet connection"
                 )
@@ -44,7 +48,7 @@ abstract class ApiCallback<T> : js<ApiResponse<T>> {
         onComplete()
     }
 
-    override fun onFailure(call: fs<ApiResponse<T>>, t: Throwable) {
+    override fun onFailure(call: Call<ApiResponse<T>>, t: Throwable) {
         // Code -1 marks this path; a null cause yields the text "null".
         val exception = ApiError(
             -1,

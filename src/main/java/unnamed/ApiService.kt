@@ -1,33 +1,37 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 interface ApiService {
-    @ui2("/getUserCredits")
-    fun getUserCredits(@ko request: UserIdRequest): fs<ApiResponse<UserCreditsResponse>>
+    @POST("/getUserCredits")
+    fun getUserCredits(@Body request: UserIdRequest): Call<ApiResponse<UserCreditsResponse>>
 
-    @ui2("/userStayAtAppEstablished")
-    fun userStayAtApp(@ko body: StayAtAppRequest): fs<ApiResponse<DailyForegroundTimeResponse>>
+    @POST("/userStayAtAppEstablished")
+    fun userStayAtApp(@Body body: StayAtAppRequest): Call<ApiResponse<DailyForegroundTimeResponse>>
 
-    @ui2("/sendAdSessionDataEstablished")
-    fun sendAdSessionData(@ko body: AdSessionData): fs<ApiResponse<AdSessionResponse>>
+    @POST("/sendAdSessionDataEstablished")
+    fun sendAdSessionData(@Body body: AdSessionData): Call<ApiResponse<AdSessionResponse>>
 
-    @ui2("/getPresentReward")
-    fun getPresentReward(@ko body: UserIdRequest): fs<ApiResponse<PresentReward>>
+    @POST("/getPresentReward")
+    fun getPresentReward(@Body body: UserIdRequest): Call<ApiResponse<PresentReward>>
 
     /**
      * These four endpoints share StatusResponse as their reply type.
      */
-    @ui2("/registerForNotificationEstablished")
-    fun registerForNotifications(@ko body: NotificationRegistrationRequest): fs<ApiResponse<StatusResponse>>
+    @POST("/registerForNotificationEstablished")
+    fun registerForNotifications(@Body body: NotificationRegistrationRequest): Call<ApiResponse<StatusResponse>>
 
     /**
      * Method names differ from their path strings, so renaming a method leaves its path unchanged.
      */
-    @ui2("/saveAdvertismentId")
-    fun saveAdvertisementId(@ko body: AdvertisingIdRequest): fs<ApiResponse<StatusResponse>>
+    @POST("/saveAdvertismentId")
+    fun saveAdvertisementId(@Body body: AdvertisingIdRequest): Call<ApiResponse<StatusResponse>>
 
-    @ui2("/getNewPhotoFromFacebookEstablished")
-    fun getNewPhotoFromFacebook(@ko body: UploadUserPhotoRequest): fs<ApiResponse<StatusResponse>>
+    @POST("/getNewPhotoFromFacebookEstablished")
+    fun getNewPhotoFromFacebook(@Body body: UploadUserPhotoRequest): Call<ApiResponse<StatusResponse>>
 
-    @ui2("/markReferralPromptAsShownEstablished")
-    fun markReferralPromptAsShown(@ko body: UserIdRequest): fs<ApiResponse<StatusResponse>>
+    @POST("/markReferralPromptAsShownEstablished")
+    fun markReferralPromptAsShown(@Body body: UserIdRequest): Call<ApiResponse<StatusResponse>>
 }

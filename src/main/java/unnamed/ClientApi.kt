@@ -1,17 +1,23 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 interface ClientApi {
-    @FetchEndpoint("client/settings/v2")
+    @GET("client/settings/v2")
     fun getClientSettings(
-    ): ApiCall<ApiResponse<ResponseData>>
+    ): Call<ApiResponse<ResponseData?>>
 
     /**
      * The response carries no data, only the ApiResponse wrapper.
      */
-    @SubmitEndpoint("client/networks/{networkId}/surveys/{surveyId}/leave")
+    @POST("client/networks/{networkId}/surveys/{surveyId}/leave")
     fun leaveSurvey(
-        @PathParam("networkId") networkId: String,
-        @PathParam("surveyId") surveyId: String,
-        @BodyParam model: LeaveSurveyRequest
-    ): ApiCall<ApiResponse<Unit>>
+        @Path("networkId") networkId: String,
+        @Path("surveyId") surveyId: String,
+        @Body model: LeaveSurveyRequest
+    ): Call<ApiResponse<Unit?>>
 }

@@ -8,7 +8,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
     /**
      * Every request method calls this per call, so no service instance is held in the object.
      */
-    fun getSharedApi(): ApiService = ApiClient.retrofit.b(ApiService::class.java)
+    fun getSharedApi(): ApiService = ApiClient.retrofit.create(ApiService::class.java)
 
     /**
      * Issues getPresentReward for userId and hands the PresentReward to success.
@@ -20,7 +20,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
         // ApiError, while server errors arrive through onError.
         try {
             getSharedApi().getPresentReward(UserIdRequest(userId))
-                .i(object : ApiCallback<PresentReward>() {
+                .enqueue(object : ApiCallback<PresentReward>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -42,7 +42,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                     userId: String) {
         try {
             getSharedApi().getUserCredits(UserIdRequest(userId))
-                .i(object : ApiCallback<UserCreditsResponse>() {
+                .enqueue(object : ApiCallback<UserCreditsResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -62,7 +62,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
         try {
             // Each call sends markReferralPromptAsShown for userId to the server.
             getSharedApi().markReferralPromptAsShown(UserIdRequest(userId))
-                .i(object : ApiCallback<StatusResponse>() {
+                .enqueue(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -85,7 +85,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                      failure: (ApiError) -> Unit) {
         try {
             getSharedApi().saveAdvertisementId(AdvertisingIdRequest(aaid, userId))
-                .i(object : ApiCallback<StatusResponse>() {
+                .enqueue(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -106,7 +106,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                       adSessionId: String) {
         try {
             getSharedApi().sendAdSessionData(AdSessionData(userId, adSessionMap, adSessionId))
-                .i(object : ApiCallback<AdSessionResponse>() {
+                .enqueue(object : ApiCallback<AdSessionResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -129,7 +129,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
             // swallowed.
             val aaid = AdvertisingIdProvider.instance.fetch(BaseApplication.appContext)
             getSharedApi().registerForNotifications(NotificationRegistrationRequest(aaid, fcmToken = fcmToken))
-                .i(object : ApiCallback<StatusResponse>() {
+                .enqueue(object : ApiCallback<StatusResponse>() {
                     // Server errors are dropped here, and the token is neither retried nor saved.
                     override fun onError(apiError: ApiError) {
                     }
@@ -148,7 +148,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                     photo: String) {
         try {
             getSharedApi().getNewPhotoFromFacebook(UploadUserPhotoRequest(userId, photo))
-                .i(object : ApiCallback<StatusResponse>() {
+                .enqueue(object : ApiCallback<StatusResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }
@@ -171,7 +171,7 @@ object SharedApiRepository: BaseRequest<ApiService>() {
                       failure: (ApiError) -> Unit) {
         try {
             getSharedApi().userStayAtApp(StayAtAppRequest(userId, currentLevel))
-                .i(object : ApiCallback<DailyForegroundTimeResponse>() {
+                .enqueue(object : ApiCallback<DailyForegroundTimeResponse>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }

@@ -7,7 +7,7 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
     /**
      * getService is called again for each request below.
      */
-    override fun getService(): WithdrawApi = ApiClient.retrofit.b(WithdrawApi::class.java)
+    override fun getService(): WithdrawApi = ApiClient.retrofit.create(WithdrawApi::class.java)
 
     /**
      * userId comes last, so callers cannot pass the lambdas with trailing-lambda syntax.
@@ -19,7 +19,7 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
             val request = UserIdRequest(userId)
             val call = service.getWithdrawals(request)
             // The outcome reaches success or failure through the callback, not a return value.
-            call.i(WithdrawalsCallback(success, failure))
+            call.enqueue(WithdrawalsCallback(success, failure))
         } catch (e: IOException) {
             // The IOException is dropped and failure gets a default ApiError with no details.
             failure.invoke(ApiError())
@@ -31,7 +31,7 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
             val service = getService()
             val request = UserIdRequest(userId)
             val call = service.getEarnings(request)
-            call.i(EarningsCallback(success, failure))
+            call.enqueue(EarningsCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
         }
@@ -53,7 +53,7 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
             // Argument order must match WithdrawalRequest: userId, type, email, coins.
             val request = WithdrawalRequest(userId, withdrawalRequestType, cryptoEmail, moneyRequestedInCoins)
             val call = service.requestWithdrawal(request)
-            call.i(SubmitCallback(success, failure))
+            call.enqueue(SubmitCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
         }
