@@ -9,8 +9,5 @@ class Analytics private constructor() {
 
     companion object {
         val instance = Analytics()
-
-        /** The short form RatingDialog calls. */
-        fun d(event: AnalyticsEvent) = instance.logEvent(event)
     }
 }

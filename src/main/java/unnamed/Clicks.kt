@@ -29,8 +29,6 @@ fun View.setClickAction(action: () -> Unit) = onClick(action)
 
 fun View.setClickListener(action: () -> Unit) = onClick(action)
 
-fun View.g(action: () -> Unit) = onClick(action)
-
 fun View.setOnClickAction(action: () -> Unit) = onClick(action)
 
 fun View.setOnViewClick(action: () -> Unit) = onClick(action)

@@ -24,15 +24,15 @@ class RatingDialog(context: Context) : DialogBase() {
     override val isCancelable = false
 
     fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
-        positiveFeedbackImageView.g(listener)
+        positiveFeedbackImageView.onClick(listener)
     }
 
     fun setCancelClickListener(listener: NoArgFunction<Unit>) {
-        cancelButton.g(listener)
+        cancelButton.onClick(listener)
     }
 
     fun setDislikeClickListener(listener: NoArgFunction<Unit>) {
-        dislikeButton.g(listener)
+        dislikeButton.onClick(listener)
     }
 
     constructor(
@@ -41,7 +41,7 @@ class RatingDialog(context: Context) : DialogBase() {
         cancelAction: OneArgFunction<in RatingDialog, Unit>
     ) : this(context) {
         // Logged whenever this constructor builds a dialog, before any button is clicked.
-        Analytics.d(AnalyticsEvent.RATING_SHOWN)
+        Analytics.instance.logEvent(AnalyticsEvent.RATING_SHOWN)
         setPositiveFeedbackClickListener {
             RatingTracker.j(RatingTracker.RatingChoice.POSITIVE)
             okayAction.invoke(this)
