@@ -26,8 +26,7 @@ object RequestSigner {
             val requestBody = copyRequest.body
             val buffer = Buffer()
             requestBody?.writeTo(buffer)
-            val json = buffer.readUtf8()
-            json
+            buffer.readUtf8()
         } catch (e: IOException) {
             "{}"
         }

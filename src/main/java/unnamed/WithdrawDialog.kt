@@ -36,8 +36,8 @@ class WithdrawDialog constructor(context: Context
 
     override val isCancelable get() = cancelable
 
-    fun setOnCloseListener(d: NoArgFunction<Unit>) {
-            closeButton.setClickListener(d)
+    fun setOnCloseListener(listener: NoArgFunction<Unit>) {
+            closeButton.setClickListener(listener)
     }
 
     constructor(context: Context, withdrawData: WithdrawData) : this(context) {

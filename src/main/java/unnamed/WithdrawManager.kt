@@ -66,8 +66,8 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
         private val success: (List<WithdrawData>) -> Unit,
         private val failure: (ApiError) -> Unit
     ) : ApiCallback<List<WithdrawData>>() {
-        override fun onSuccess(t: List<WithdrawData>) {
-            success(t)
+        override fun onSuccess(response: List<WithdrawData>) {
+            success(response)
         }
 
         override fun onError(apiError: ApiError) {
@@ -80,8 +80,8 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
         private val success: (List<WithdrawOption>) -> Unit,
         private val failure: (ApiError) -> Unit
     ) : ApiCallback<List<WithdrawOption>>() {
-        override fun onSuccess(t: List<WithdrawOption>) {
-            success(t)
+        override fun onSuccess(response: List<WithdrawOption>) {
+            success(response)
         }
 
         override fun onError(apiError: ApiError) {
@@ -94,8 +94,8 @@ object WithdrawManager : BaseRequest<WithdrawApi>() {
         private val success: (WithdrawalResult) -> Unit,
         private val failure: (ApiError) -> Unit
     ) : ApiCallback<WithdrawalResult>() {
-        override fun onSuccess(t: WithdrawalResult) {
-            success(t)
+        override fun onSuccess(response: WithdrawalResult) {
+            success(response)
         }
 
         override fun onError(apiError: ApiError) {
