@@ -1,7 +1,7 @@
 package unnamed
 
 public class BackgroundTask(
-    public val action: NoArgFunction<Unit>,
+    public val action: () -> Unit,
     public val tag: String,
     public val flag: Boolean,
     name: String,

@@ -11,7 +11,7 @@ object EmptyCoroutineContext : CoroutineContext, Serializable {
     private fun readResolve(): Any = EmptyCoroutineContext
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
-    override fun <R> fold(initial: R, operation: TwoArgFunction<in R, in CoroutineContext.Element, out R>): R = initial
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = initial
     /**
      * Adding anything to an empty context returns that context unchanged.
      */

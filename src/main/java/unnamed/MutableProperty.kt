@@ -10,5 +10,5 @@ interface MutableProperty<T, V> : ReadableProperty<T, V>, KMutableProperty<V> {
     /**
      * A setter can also be invoked directly with a receiver and a value.
      */
-    interface Setter<T, V> : ValueSetter<V>, TwoArgFunction<T, V, Unit>
+    interface Setter<T, V> : ValueSetter<V>, (T, V) -> Unit
 }

@@ -4,8 +4,8 @@ package unnamed
  * Forwards each error to failure and each parsed response to success, unchanged.
  */
 class PairingCallback(
-        private val success: OneArgFunction<PairingResponse, Unit>,
-        private val failure: OneArgFunction<ApiError, Unit>
+        private val success: (PairingResponse) -> Unit,
+        private val failure: (ApiError) -> Unit
 ) : ApiCallback<PairingResponse>() {
     override fun onError(apiError: ApiError) {
         failure.invoke(apiError)

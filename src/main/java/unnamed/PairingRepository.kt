@@ -10,7 +10,7 @@ object PairingRepository : BaseRequest<PairingApi>() {
         get() = ApiClient.retrofit.create(PairingApi::class.java)
 
     fun fetchPairing(
-            success: OneArgFunction<PairingResponse, Unit>, failure: OneArgFunction<ApiError, Unit>, userId: String
+            success: (PairingResponse) -> Unit, failure: (ApiError) -> Unit, userId: String
     ) = try {
         api.pairing(UserIdRequest(userId)).enqueue(PairingCallback(success, failure))
     } catch (e: IOException) {

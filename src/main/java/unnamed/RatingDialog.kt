@@ -23,22 +23,22 @@ class RatingDialog(context: Context) : DialogBase() {
     override val builder = AlertDialog.Builder(context).setView(dialogView)
     override val isCancelable = false
 
-    fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
+    fun setPositiveFeedbackClickListener(listener: () -> Unit) {
         positiveFeedbackImageView.g(listener)
     }
 
-    fun setCancelClickListener(listener: NoArgFunction<Unit>) {
+    fun setCancelClickListener(listener: () -> Unit) {
         cancelButton.g(listener)
     }
 
-    fun setDislikeClickListener(listener: NoArgFunction<Unit>) {
+    fun setDislikeClickListener(listener: () -> Unit) {
         dislikeButton.g(listener)
     }
 
     constructor(
         context: Context,
-        okayAction: OneArgFunction<in RatingDialog, Unit>,
-        cancelAction: OneArgFunction<in RatingDialog, Unit>
+        okayAction: (RatingDialog) -> Unit,
+        cancelAction: (RatingDialog) -> Unit
     ) : this(context) {
         // Logged whenever this constructor builds a dialog, before any button is clicked.
         Analytics.d(AnalyticsEvent.RATING_SHOWN)

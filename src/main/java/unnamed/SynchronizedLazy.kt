@@ -3,8 +3,8 @@ package unnamed
 import java.io.Serializable
 import kotlin.Lazy as LazyValue
 
-internal class SynchronizedLazy<out T>(initializer: NoArgFunction<T>, lock: Any? = null) : LazyValue<T>, Serializable {
-    private var initializer: NoArgFunction<T>? = initializer
+internal class SynchronizedLazy<out T>(initializer: () -> T, lock: Any? = null) : LazyValue<T>, Serializable {
+    private var initializer: (() -> T)? = initializer
 
     /**
      * The UninitializedValue sentinel separates "not computed yet" from a computed null.

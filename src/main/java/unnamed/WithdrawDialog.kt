@@ -36,7 +36,7 @@ class WithdrawDialog constructor(context: Context
 
     override val isCancelable get() = cancelable
 
-    fun setOnCloseListener(d: NoArgFunction<Unit>) {
+    fun setOnCloseListener(d: () -> Unit) {
             closeButton.setClickListener(d)
     }
 
