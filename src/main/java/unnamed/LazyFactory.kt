@@ -3,6 +3,4 @@ package unnamed
 /** Lazy values, made on first use. */
 object LazyFactory {
     fun <T> create(initializer: () -> T): Lazy<T> = lazy(initializer)
-
-    fun <T> a(initializer: () -> T) = create(initializer)
 }

@@ -11,10 +11,10 @@ class RatingDialog(context: Context) : DialogBase() {
     /**
      * Inflated with no parent, because the AlertDialog builder attaches the view itself.
      */
-    val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
-    val positiveFeedbackImageView by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
-    val cancelButton by LazyFactory.a { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
-    val dislikeButton by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
+    val dialogView: View by lazy { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
+    val positiveFeedbackImageView by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
+    val cancelButton by lazy { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
+    val dislikeButton by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
 
     /**
      * Initialized at construction, so reading dialogView here inflates the layout immediately
