@@ -9,15 +9,15 @@ import kotlinx.coroutines.Job
 
 /**
  * A continuation that resumes [delegate] once, and with the job's cancellation if the job is
- * cancelled first. z() ties it to the job; u() gives what the suspending function returns.
+ * cancelled first. initCancellability() ties it to the job; getResult() gives what the suspending function returns.
  */
-internal class us<T>(private val delegate: Continuation<T>, @Suppress("UNUSED_PARAMETER") resumeMode: Int) : Continuation<T> {
-    // null until decided, SUSPENDED once u() has suspended, then the Result.
+internal class CancellableContinuationImpl<T>(private val delegate: Continuation<T>, @Suppress("UNUSED_PARAMETER") resumeMode: Int) : Continuation<T> {
+    // null until decided, SUSPENDED once getResult() has suspended, then the Result.
     private val state = AtomicReference<Any?>(null)
 
     override val context: CoroutineContext get() = delegate.context
 
-    fun z() {
+    fun initCancellability() {
         val job = context[Job] ?: return
         job.invokeOnCompletion(onCancelling = true) { resumeWith(Result.failure(job.getCancellationException())) }
     }
@@ -28,7 +28,7 @@ internal class us<T>(private val delegate: Continuation<T>, @Suppress("UNUSED_PA
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun u(): Any? {
+    fun getResult(): Any? {
         if (state.compareAndSet(null, SUSPENDED)) return COROUTINE_SUSPENDED
         return (state.get() as Result<T>).getOrThrow()
     }
@@ -39,14 +39,14 @@ internal class us<T>(private val delegate: Continuation<T>, @Suppress("UNUSED_PA
 }
 
 /** A cancellation handler that cancels [future] when the continuation is cancelled. */
-internal class ps(private val future: Future<*>) : (Throwable?) -> Unit {
+internal class CancelFutureOnCancel(private val future: Future<*>) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         if (cause != null) future.cancel(false)
     }
 }
 
-/** The state of a coroutine that completed with the exception [a]. */
-internal class pz(@JvmField val a: Throwable)
+/** The state of a coroutine that completed with the exception [cause]. */
+internal class CompletedExceptionally(@JvmField val cause: Throwable)
 
 /** A continuation that runs on a dispatcher, which names itself in its toString. */
-internal abstract class gg0
+internal abstract class DispatchedContinuation

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.newCoroutineContext
-import kotlinx.coroutines.CoroutineScope as l40
-import kotlinx.coroutines.channels.BufferOverflow as zo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 
-public suspend fun cq2<*>.awaitClose(block: () -> Unit) {
+public suspend fun ProducerChannelScope<*>.awaitClose(block: () -> Unit) {
     // Must run inside the producer coroutine itself. Calling it from any other coroutine throws
     // IllegalStateException.
     check(coroutineContext[Job] === this) {
@@ -19,10 +19,10 @@ public suspend fun cq2<*>.awaitClose(block: () -> Unit) {
     try {
         // Suspends until the channel reports that it was closed
         suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-            val cont = us<Unit>(uCont.intercepted(), 1)
-            cont.z()
-            b { cont.resume(Unit) }
-            cont.u()
+            val cont = CancellableContinuationImpl<Unit>(uCont.intercepted(), 1)
+            cont.initCancellability()
+            invokeOnClose { cont.resume(Unit) }
+            cont.getResult()
         }
     } finally {
         // Runs whether the wait ends by close or by cancellation, so cleanup placed in block
@@ -31,16 +31,16 @@ public suspend fun cq2<*>.awaitClose(block: () -> Unit) {
     }
 }
 
-public fun <E> l40.produce(
+public fun <E> CoroutineScope.produce(
     context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = 0,
-    onBufferOverflow: zo = zo.SUSPEND,
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     onCompletion: ((Throwable?) -> Unit)? = null,
-    block: suspend cq2<E>.() -> Unit
-): dv2<E> {
-    val channel: zt<E> = du.b(capacity, onBufferOverflow, null)
-    val newCoroutine = bq2(newCoroutineContext(context), channel)
+    block: suspend ProducerChannelScope<E>.() -> Unit
+): ReceivingChannel<E> {
+    val channel: DuplexChannel<E> = ChannelAdapter.create(capacity, onBufferOverflow, null)
+    val newCoroutine = ProducerCoroutine(newCoroutineContext(context), channel)
     // The handler is registered before the coroutine starts, so it is in place before the block
     // can complete.
     if (onCompletion != null) newCoroutine.invokeOnCompletion(onCompletion)

@@ -1,13 +1,13 @@
 package unnamed
 
 import java.util.concurrent.Future
-import kotlinx.coroutines.CancellableContinuation as ts
+import kotlinx.coroutines.CancellableContinuation
 
 object FutureUtils {
     /**
      * Accepts a Future of any result type; its result is never read here.
      */
-    fun attachFuture(disposable: ts<*>, future: Future<*>) {
-        disposable.invokeOnCancellation(ps(future))
+    fun attachFuture(disposable: CancellableContinuation<*>, future: Future<*>) {
+        disposable.invokeOnCancellation(CancelFutureOnCancel(future))
     }
 }

@@ -4,13 +4,13 @@ fun simpleClassName(o: Any): String = o.javaClass.simpleName
 
 fun identityHex(o: Any): String = Integer.toHexString(System.identityHashCode(o))
 
-fun describeObject(u: Continuation<*>): String {
-    val cont = u as? gg0
+fun describeObject(continuation: Continuation<*>): String {
+    val cont = continuation as? DispatchedContinuation
     return if (cont != null) {
         cont.toString()
     } else {
         // If toString throws, fall back to the class name so describing never fails.
-        runCatching { u.toString() + "@" + identityHex(u) }
-            .getOrElse { u.javaClass.name + "@" + identityHex(u) }
+        runCatching { continuation.toString() + "@" + identityHex(continuation) }
+            .getOrElse { continuation.javaClass.name + "@" + identityHex(continuation) }
     }
 }

@@ -1,22 +1,22 @@
 package unnamed
 
-import kotlinx.coroutines.CancellableContinuation as ts
+import kotlinx.coroutines.CancellableContinuation
 
 /**
- * A pz value becomes a failed Result of its field a; anything else is the successful value itself.
+ * A CompletedExceptionally value becomes a failed Result of its cause; anything else is the successful value itself.
  */
 fun <T> toResult(value: Any?, caller: Continuation<in T>): Any? {
-    return if (value is pz) {
-        Result.failure<T>(value.a)
+    return if (value is CompletedExceptionally) {
+        Result.failure<T>(value.cause)
     } else {
         value
     }
 }
 
-fun <T> recoverResult(result: Any?, caller: ts<*>): Any? {
+fun <T> recoverResult(result: Any?, caller: CancellableContinuation<*>): Any? {
     val exceptionOrNull = (result as? Result<*>)?.exceptionOrNull()
     return if (exceptionOrNull != null) {
-        pz(exceptionOrNull)
+        CompletedExceptionally(exceptionOrNull)
     } else {
         result
     }
@@ -30,6 +30,6 @@ fun <T> withOnCancellation(result: Any?, onCancellation: ((Throwable) -> Unit)? 
             CompletedWithCancellation(result, it)
         } ?: result
     } else {
-        pz(exception)
+        CompletedExceptionally(exception)
     }
 }
