@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Delay as ne0
-import kotlinx.coroutines.DisposableHandle as dh0
-import kotlinx.coroutines.MainCoroutineDispatcher as vs1
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.MainCoroutineDispatcher
 
-abstract class DelayedDispatcher : vs1(), ne0 {
+abstract class DelayedDispatcher : MainCoroutineDispatcher(), Delay {
 
     /**
-     * Both supertypes supply e, so the ne0 version is chosen explicitly.
+     * Both supertypes supply invokeOnTimeout, so the Delay version is chosen explicitly.
      */
-    override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): dh0 = super<ne0>.invokeOnTimeout(timeMillis, block, context)
+    override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle = super<Delay>.invokeOnTimeout(timeMillis, block, context)
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Function as u01
-
 /**
  * Function type with nine parameters and a result of type [R].
  */
@@ -14,4 +12,4 @@ public interface NineArgFunction<
         in P6,
         in P7,
         in P8,
-        in P9, out R> : u01<R>
+        in P9, out R> : Function<R>

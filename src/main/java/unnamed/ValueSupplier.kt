@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlin.reflect.KProperty as tj1
+import kotlin.reflect.KProperty
 
 /**
  * Implementers must supply both get() and the function type's invoke().
  */
-interface ValueSupplier<V> : tj1<V>, () -> V {
+interface ValueSupplier<V> : KProperty<V>, () -> V {
 
     fun get(): V
 
