@@ -2,7 +2,7 @@ package unnamed
 
 object ChannelFactory {
     /**
-     * Each call returns a new qa2, so callers share no channel.
+     * Each call returns a new NotNullVar, so callers share no channel.
      */
-    fun <T> createChannel(): ReadWriteProperty<Any?, T> = qa2<T>()
+    fun <T> createChannel(): ReadWriteProperty<Any?, T> = NotNullVar<T>()
 }

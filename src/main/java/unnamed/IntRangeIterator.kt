@@ -31,15 +31,15 @@ internal class IntRangeIterator(
     }
 
     init {
-        var z = true
+        var notEmpty = true
         // The range is empty when first lies beyond last in the direction of the step
         if (if (step > 0) first > last else first < last) {
-            z = false
+            notEmpty = false
         }
-        this.hasNext = z
+        this.hasNext = notEmpty
         this.step = step
         this.last = last
         // An empty range parks next at last with hasNext false, so the first nextInt throws.
-        this.next = if (z) first else last
+        this.next = if (notEmpty) first else last
     }
 }

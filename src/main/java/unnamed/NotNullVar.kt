@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.KProperty
 
 /** A property that must be set before it is read, as Delegates.notNull() gives. */
-internal class qa2<T> : ReadWriteProperty<Any?, T> {
+internal class NotNullVar<T> : ReadWriteProperty<Any?, T> {
     private var value: Any? = null
 
     @Suppress("UNCHECKED_CAST")
