@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.decoder.CryptoInfo;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -88,7 +89,7 @@ public class SampleDataQueue {
    */
   public void discardTo(long absolutePosition) {
     // -1 means there is nothing to discard.
-    if (absolutePosition == -1) {
+    if (absolutePosition == C.POSITION_UNSET) {
       return;
     }
     // Frees every node whose end is at or before the position and keeps the node containing it.
@@ -142,11 +143,11 @@ public class SampleDataQueue {
     int bytesAppended = input.read(writeNode.allocation.data,
         writeNode.getOffsetInAllocation(totalBytesWritten), length);
     // End of input leaves the write position unchanged.
-    if (bytesAppended == -1) {
+    if (bytesAppended == C.RESULT_END_OF_INPUT) {
       if (!allowEndOfInput) {
         throw new EOFException();
       }
-      return -1;
+      return C.RESULT_END_OF_INPUT;
     }
     advanceWrite(bytesAppended);
     return bytesAppended;
