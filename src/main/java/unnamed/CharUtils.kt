@@ -32,8 +32,7 @@ public open class CharUtils : CharUtilsBase() {
             val otherUpper = other.uppercaseChar()
             // The lowercase check catches characters whose uppercase forms differ but map back to
             // the same lowercase form.
-            val equalsUpper = (thisUpper == otherUpper) || (thisUpper.lowercaseChar() == otherUpper.lowercaseChar())
-            return equalsUpper
+            return (thisUpper == otherUpper) || (thisUpper.lowercaseChar() == otherUpper.lowercaseChar())
         }
 
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.os.Build
+
 open class SdkAwareSuppressionStrategy : SuppressionStrategy() {
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         // Throwable.addSuppressed needs API 19; an unknown level is treated as new enough.
-        if (isAtLeastSdk(19)) {
+        if (isAtLeastSdk(Build.VERSION_CODES.KITKAT)) {
             cause.addSuppressed(exception)
         } else {
             super.addSuppressed(cause, exception)
