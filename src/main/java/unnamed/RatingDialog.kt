@@ -11,10 +11,10 @@ class RatingDialog(context: Context) : DialogBase() {
     /**
      * Inflated with no parent, because the AlertDialog builder attaches the view itself.
      */
-    val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
-    val positiveFeedbackImageView by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
-    val cancelButton by LazyFactory.a { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
-    val dislikeButton by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
+    val dialogView: View by lazy { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
+    val positiveFeedbackImageView by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
+    val cancelButton by lazy { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
+    val dislikeButton by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
 
     /**
      * Initialized at construction, so reading dialogView here inflates the layout immediately
@@ -23,22 +23,22 @@ class RatingDialog(context: Context) : DialogBase() {
     override val builder = AlertDialog.Builder(context).setView(dialogView)
     override val isCancelable = false
 
-    fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
+    fun setPositiveFeedbackClickListener(listener: () -> Unit) {
         positiveFeedbackImageView.onClick(listener)
     }
 
-    fun setCancelClickListener(listener: NoArgFunction<Unit>) {
+    fun setCancelClickListener(listener: () -> Unit) {
         cancelButton.onClick(listener)
     }
 
-    fun setDislikeClickListener(listener: NoArgFunction<Unit>) {
+    fun setDislikeClickListener(listener: () -> Unit) {
         dislikeButton.onClick(listener)
     }
 
     constructor(
         context: Context,
-        okayAction: OneArgFunction<in RatingDialog, Unit>,
-        cancelAction: OneArgFunction<in RatingDialog, Unit>
+        okayAction: (RatingDialog) -> Unit,
+        cancelAction: (RatingDialog) -> Unit
     ) : this(context) {
         // Logged whenever this constructor builds a dialog, before any button is clicked.
         Analytics.instance.logEvent(AnalyticsEvent.RATING_SHOWN)

@@ -36,7 +36,7 @@ class WithdrawDialog constructor(context: Context
 
     override val isCancelable get() = cancelable
 
-    fun setOnCloseListener(listener: NoArgFunction<Unit>) {
+    fun setOnCloseListener(listener: () -> Unit) {
             closeButton.setClickListener(listener)
     }
 
