@@ -62,14 +62,14 @@ public abstract class DialogAddTimeBinding extends ViewDataBinding {
   public static DialogAddTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The library result is cast to this type, which is valid only while this id matches the one
     // every inflate here uses.
-    return (DialogAddTimeBinding)bind(component, view, 2131558497);
+    return (DialogAddTimeBinding)bind(component, view, com.garvetra.R.layout.dialog_add_time);
   }
 
   @Deprecated
   @NonNull
   public static DialogAddTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAddTimeBinding)inflateInternal(inflater, 2131558497, root, attachToRoot, component);
+    return (DialogAddTimeBinding)inflateInternal(inflater, com.garvetra.R.layout.dialog_add_time, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class DialogAddTimeBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAddTimeBinding)inflateInternal(inflater, 2131558497, null, false, component);
+    return (DialogAddTimeBinding)inflateInternal(inflater, com.garvetra.R.layout.dialog_add_time, null, false, component);
   }
 }

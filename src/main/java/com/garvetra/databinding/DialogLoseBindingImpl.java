@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.garvetra.R;
 
 /**
  * Binding for a layout with no variables. Views are captured once in the constructor, and
@@ -30,14 +31,14 @@ public class DialogLoseBindingImpl extends DialogLoseBinding {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the
         // slots here run 1 to 8, inside the array size of 9 given to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362506, 1);
-        sViewsWithIds.put(2131363137, 2);
-        sViewsWithIds.put(2131363295, 3);
-        sViewsWithIds.put(2131362959, 4);
-        sViewsWithIds.put(2131362891, 5);
-        sViewsWithIds.put(2131362890, 6);
-        sViewsWithIds.put(2131362876, 7);
-        sViewsWithIds.put(2131362914, 8);
+        sViewsWithIds.put(R.id.loseImageView, 1);
+        sViewsWithIds.put(R.id.titleTextView, 2);
+        sViewsWithIds.put(R.id.youScoredTextView, 3);
+        sViewsWithIds.put(R.id.scoreTextView, 4);
+        sViewsWithIds.put(R.id.previousMoveButton, 5);
+        sViewsWithIds.put(R.id.previousMilestoneButton, 6);
+        sViewsWithIds.put(R.id.playAgainButton, 7);
+        sViewsWithIds.put(R.id.quitGameButton, 8);
     }
 
     private long mDirtyFlags;

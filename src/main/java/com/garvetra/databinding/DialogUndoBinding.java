@@ -63,7 +63,7 @@ public abstract class DialogUndoBinding extends ViewDataBinding {
     public static DialogUndoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by every inflate and bind overload here, so they must change
         // together.
-        return ViewDataBinding.<DialogUndoBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+        return ViewDataBinding.<DialogUndoBinding>inflateInternal(inflater, com.garvetra.R.layout.dialog_undo, root, attachToRoot, component);
     }
     @NonNull
     public static DialogUndoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class DialogUndoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogUndoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogUndoBinding>inflateInternal(inflater, 2131558503, null, false, component);
+        return ViewDataBinding.<DialogUndoBinding>inflateInternal(inflater, com.garvetra.R.layout.dialog_undo, null, false, component);
     }
     /**
      * The view must be the root of that layout, or the cast cannot succeed.
@@ -82,6 +82,6 @@ public abstract class DialogUndoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogUndoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogUndoBinding)bind(component, view, 2131558503);
+        return (DialogUndoBinding)bind(component, view, com.garvetra.R.layout.dialog_undo);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.hyprmx.R;
+import com.garvetra.R;
 
 /**
  * Binding with no variables. The two containers in slots 0 and 1 are held privately, and
@@ -30,14 +30,12 @@ public class DialogUndoBindingImpl extends DialogUndoBinding {
 
         // Ids map to slots 2 to 7 of an array of size 8. Slots 0 and 1 have no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362713, 2);
-        // This key comes from an imported R class rather than a literal. It maps to slot 3, which
-        // the constructor casts to AppCompatImageView.
+        sViewsWithIds.put(R.id.milestones, 2);
         sViewsWithIds.put(R.id.imageView, 3);
-        sViewsWithIds.put(2131363137, 4);
-        sViewsWithIds.put(2131362157, 5);
-        sViewsWithIds.put(2131362890, 6);
-        sViewsWithIds.put(2131362891, 7);
+        sViewsWithIds.put(R.id.titleTextView, 4);
+        sViewsWithIds.put(R.id.descriptionTextView, 5);
+        sViewsWithIds.put(R.id.previousMilestoneButton, 6);
+        sViewsWithIds.put(R.id.previousMoveButton, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

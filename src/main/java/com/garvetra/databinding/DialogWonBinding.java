@@ -100,7 +100,7 @@ public abstract class DialogWonBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout id, so all of them must change
     // together.
-    return ViewDataBinding.<DialogWonBinding>inflateInternal(inflater, 2131558504, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWonBinding>inflateInternal(inflater, com.garvetra.R.layout.dialog_won, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class DialogWonBinding extends ViewDataBinding {
   public static DialogWonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the view comes back unattached.
-    return ViewDataBinding.<DialogWonBinding>inflateInternal(inflater, 2131558504, null, false, component);
+    return ViewDataBinding.<DialogWonBinding>inflateInternal(inflater, com.garvetra.R.layout.dialog_won, null, false, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class DialogWonBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWonBinding)bind(component, view, 2131558504);
+    return (DialogWonBinding)bind(component, view, com.garvetra.R.layout.dialog_won);
   }
 }

@@ -27,17 +27,17 @@ public class DialogWonBindingImpl extends DialogWonBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each key is a view id and each value is a slot in the bindings array. Every slot must
         // match the index cast for that view in the constructor.
-        sViewsWithIds.put(2131363286, 3);
-        sViewsWithIds.put(2131362300, 4);
-        sViewsWithIds.put(2131363295, 5);
-        sViewsWithIds.put(2131362959, 6);
-        sViewsWithIds.put(2131363287, 7);
-        sViewsWithIds.put(2131363294, 8);
-        sViewsWithIds.put(2131362897, 9);
-        sViewsWithIds.put(2131363288, 10);
-        sViewsWithIds.put(2131363285, 11);
-        sViewsWithIds.put(2131362876, 12);
-        sViewsWithIds.put(2131362914, 13);
+        sViewsWithIds.put(com.garvetra.R.id.wonImageView, 3);
+        sViewsWithIds.put(com.garvetra.R.id.greatTextView, 4);
+        sViewsWithIds.put(com.garvetra.R.id.youScoredTextView, 5);
+        sViewsWithIds.put(com.garvetra.R.id.scoreTextView, 6);
+        sViewsWithIds.put(com.garvetra.R.id.wonPrizeContainer, 7);
+        sViewsWithIds.put(com.garvetra.R.id.youEarnedTextView, 8);
+        sViewsWithIds.put(com.garvetra.R.id.prizeCoinImageView, 9);
+        sViewsWithIds.put(com.garvetra.R.id.wonPrizeTextView, 10);
+        sViewsWithIds.put(com.garvetra.R.id.wonDisclaimer, 11);
+        sViewsWithIds.put(com.garvetra.R.id.playAgainButton, 12);
+        sViewsWithIds.put(com.garvetra.R.id.quitGameButton, 13);
     }
     // views
     @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
+
 /**
  * Maps the leaderboard views but binds nothing, so a rebind only clears the flags.
  */
@@ -21,10 +23,10 @@ public class FragmentBaseLeaderboardBindingImpl extends FragmentBaseLeaderboardB
     static {
         // Slots 1 to 4 must match the indexes cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362008, 1);
-        sViewsWithIds.put(2131362233, 2);
-        sViewsWithIds.put(2131363125, 3);
-        sViewsWithIds.put(2131363253, 4);
+        sViewsWithIds.put(R.id.biggestNumber, 1);
+        sViewsWithIds.put(R.id.fastestPlayer, 2);
+        sViewsWithIds.put(R.id.threeMinHigh, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     @NonNull

@@ -23,13 +23,13 @@ public class ItemLeaderboardMyUserBindingImpl extends ItemLeaderboardMyUserBindi
         // Each entry maps a view id to its index in the bindings array, filling slots 2 through 8.
         // Slots 0 and 1 are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363232, 2);
-        sViewsWithIds.put(2131362901, 3);
-        sViewsWithIds.put(2131362902, 4);
-        sViewsWithIds.put(2131363239, 5);
-        sViewsWithIds.put(2131362314, 6);
-        sViewsWithIds.put(2131363225, 7);
-        sViewsWithIds.put(2131363233, 8);
+        sViewsWithIds.put(com.garvetra.R.id.userPosition, 2);
+        sViewsWithIds.put(com.garvetra.R.id.profileImageViewPlaceHolder, 3);
+        sViewsWithIds.put(com.garvetra.R.id.profilePlaceHolderImageView, 4);
+        sViewsWithIds.put(com.garvetra.R.id.usernameTextView, 5);
+        sViewsWithIds.put(com.garvetra.R.id.highScoreTextView, 6);
+        sViewsWithIds.put(com.garvetra.R.id.userCurrencyTextView, 7);
+        sViewsWithIds.put(com.garvetra.R.id.userRewardTextView, 8);
     }
     // views
     @NonNull
