@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.garvetra.R
 import com.garvetra.base.view.BaseViewModelFragment
 import com.garvetra.databinding.FragmentMainBinding
 import com.garvetra.game.viewModel.GameViewModel
@@ -41,23 +42,22 @@ class MainFragment : BaseViewModelFragment<GameViewModel, FragmentMainBinding>()
         ConfigManager.register(this)
         setupOffersWin()
 
-        // 2131362271 and 2131362270 are the container view ids the fragments are placed in
         binding.playNowButton.onClick {
-            fragmentNavigator?.addFragment(GameModeFragment.newInstance(), 2131362271)
+            fragmentNavigator?.addFragment(GameModeFragment.newInstance(), R.id.fragmentPartiallyFullHolderLayout)
         }
         binding.leaderboardContainer.onClick {
-            fragmentNavigator?.addFragment(BaseLeaderboardFragment.newInstance(), 2131362271)
+            fragmentNavigator?.addFragment(BaseLeaderboardFragment.newInstance(), R.id.fragmentPartiallyFullHolderLayout)
         }
         binding.inviteFriendsContainer.onClick {
-            fragmentNavigator?.addFragment(InviteFriendFragment.newInstance(), 2131362271)
+            fragmentNavigator?.addFragment(InviteFriendFragment.newInstance(), R.id.fragmentPartiallyFullHolderLayout)
         }
         binding.withdrawContainer.onClick {
-            fragmentNavigator?.addFragment(WithdrawFragment.newInstance(), 2131362271)
+            fragmentNavigator?.addFragment(WithdrawFragment.newInstance(), R.id.fragmentPartiallyFullHolderLayout)
         }
         binding.offersContainer.onClick {
             // The offers screen goes into the other container, and back state is set right after
             // it is placed.
-            fragmentNavigator?.replaceFragment(Monetization.createHolderFragment("#FFFFFF", "#fdf9ee", "#fdf9ee", "#333538"), 2131362270, true)
+            fragmentNavigator?.replaceFragment(Monetization.createHolderFragment("#FFFFFF", "#fdf9ee", "#fdf9ee", "#333538"), R.id.fragmentFullScreenHolderLayout, true)
             defaultActivity.setBackState()
         }
     }
