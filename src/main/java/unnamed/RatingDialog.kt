@@ -11,10 +11,10 @@ class RatingDialog(context: Context) : DialogBase() {
     /**
      * Inflated with no parent, because the AlertDialog builder attaches the view itself.
      */
-    val dialogView: View by LazyFactory.a { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
-    val positiveFeedbackImageView by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
-    val cancelButton by LazyFactory.a { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
-    val dislikeButton by LazyFactory.a { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
+    val dialogView: View by lazy { LayoutInflater.from(context).inflate(R.layout.dialog_rating, null) }
+    val positiveFeedbackImageView by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_satisfied_smiley_face) }
+    val cancelButton by lazy { dialogView.findViewById<AppCompatImageButton>(R.id.ib_dismiss_dialog) }
+    val dislikeButton by lazy { dialogView.findViewById<AppCompatImageView>(R.id.iv_not_satisfied_thumbs_down) }
 
     /**
      * Initialized at construction, so reading dialogView here inflates the layout immediately
@@ -24,15 +24,15 @@ class RatingDialog(context: Context) : DialogBase() {
     override val isCancelable = false
 
     fun setPositiveFeedbackClickListener(listener: NoArgFunction<Unit>) {
-        positiveFeedbackImageView.g(listener)
+        positiveFeedbackImageView.onClick(listener)
     }
 
     fun setCancelClickListener(listener: NoArgFunction<Unit>) {
-        cancelButton.g(listener)
+        cancelButton.onClick(listener)
     }
 
     fun setDislikeClickListener(listener: NoArgFunction<Unit>) {
-        dislikeButton.g(listener)
+        dislikeButton.onClick(listener)
     }
 
     constructor(
@@ -41,19 +41,19 @@ class RatingDialog(context: Context) : DialogBase() {
         cancelAction: OneArgFunction<in RatingDialog, Unit>
     ) : this(context) {
         // Logged whenever this constructor builds a dialog, before any button is clicked.
-        Analytics.d(AnalyticsEvent.RATING_SHOWN)
+        Analytics.instance.logEvent(AnalyticsEvent.RATING_SHOWN)
         setPositiveFeedbackClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.POSITIVE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.POSITIVE)
             okayAction.invoke(this)
         }
         setCancelClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.NONE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.NONE)
             cancelAction.invoke(this)
         }
         // Records NEGATIVE before running cancelAction; dismiss and dislike share that action and
         // differ only in the recorded choice.
         setDislikeClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.NEGATIVE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.NEGATIVE)
             cancelAction.invoke(this)
         }
     }

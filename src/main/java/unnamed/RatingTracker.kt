@@ -24,5 +24,5 @@ object RatingTracker {
     fun shouldPromptRating() = shouldShowRating()
 
     /** Records the user's answer to the rating dialog. */
-    fun j(choice: RatingChoice) = prefs.edit().putString(CHOICE, choice.name).apply()
+    fun saveChoice(choice: RatingChoice) = prefs.edit().putString(CHOICE, choice.name).apply()
 }
