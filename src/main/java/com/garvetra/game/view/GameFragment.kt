@@ -78,8 +78,7 @@ class GameFragment :
     companion object {
         fun newInstance(gameMode: Int, game: GameResponse): GameFragment {
             val fragment = GameFragment()
-            val args = bundleOf("gameMode" to gameMode, "game" to game)
-            fragment.arguments = args
+            fragment.arguments = bundleOf("gameMode" to gameMode, "game" to game)
             return fragment
         }
     }
@@ -95,9 +94,8 @@ class GameFragment :
         super.onViewCreated(view, savedInstanceState)
         defaultActivity.setBackState()
 
-        val monetization = Monetization
-        monetization.addSurveyObserver(this)
-        monetization.addObserver(this)
+        Monetization.addSurveyObserver(this)
+        Monetization.addObserver(this)
 
         setupSmallDeviceIfNeeded()
 
@@ -117,7 +115,7 @@ class GameFragment :
 
         // In THREE_MIN_HIGH, setGameModeData (and so the countdown) waits until the video dialog
         // is skipped or the reward arrives, so time does not run while the dialog is open.
-        if (gameMode == GameMode.THREE_MIN_HIGH && monetization.isSurveyReady()) {
+        if (gameMode == GameMode.THREE_MIN_HIGH && Monetization.isSurveyReady()) {
             DialogHelper.showWatchVideoDialog(
                 context = context,
                 onClick = ShowAddTimeVideoAction,
@@ -171,8 +169,8 @@ class GameFragment :
         gameInProgress = false
         handler.removeCallbacksAndMessages(null)
         countDownTimer?.cancel()
-        gameResponse?.let { bet ->
-            viewModel.finishGame(bet.bet.id, score, time).observe(viewLifecycleOwner, newObserver(successCallback = { game ->
+        gameResponse?.let { current ->
+            viewModel.finishGame(current.bet.id, score, time).observe(viewLifecycleOwner, newObserver(successCallback = { game ->
                 gameResponse = game
                 openWonDialogFragment(game)
             }))
@@ -343,8 +341,8 @@ class GameFragment :
         // no-op
     }
 
-    override fun onFirstInterstitialLoaded(adWidth: Long, adHeight: Long) {
-        super<AdObserver>.onFirstInterstitialLoaded(adWidth, adHeight)
+    override fun onFirstInterstitialLoaded(loadedAt: Long, elapsed: Long) {
+        super<AdObserver>.onFirstInterstitialLoaded(loadedAt, elapsed)
     }
 
     private fun setupSmallDeviceIfNeeded() {
@@ -372,14 +370,14 @@ class GameFragment :
 
     private fun openLoseGameDialog() {
         // FASTEST_PLAYER reports elapsed time; other modes report the score.
-        val leaderboard = if (gameMode == GameMode.FASTEST_PLAYER) formatFastestTime(time) else score.toString()
+        val result = if (gameMode == GameMode.FASTEST_PLAYER) formatFastestTime(time) else score.toString()
         DialogHelper.showGameOverDialog(
             context = context,
             onClick = { showRatingDialog { playNewGame() } },
             onSkipCallback = { showRatingDialog { quitGame() } },
             onRevertGameCallback = { playVideo(shouldRestart = true, shouldStartTimer = true)},
             onRestartGameCallback = { playVideo(shouldStartTimer = true) },
-            gameTitle = leaderboard,
+            gameTitle = result,
             gameMode = gameMode ?: GameMode.FASTEST_PLAYER
         )
     }
@@ -467,9 +465,8 @@ class GameFragment :
     }
 
     private fun playNewGame() {
-        val monetization = Monetization
-        if (monetization.isAdReady()) {
-            monetization.reloadAd()
+        if (Monetization.isAdReady()) {
+            Monetization.reloadAd()
             shouldStartNewGame = true
         } else {
             callPlayGame()
@@ -537,9 +534,9 @@ class GameFragment :
                 putString("betId", gameResponse?.bet?.id)
             })
         }
-        gameResponse?.let { bet ->
+        gameResponse?.let { current ->
             viewModel.saveGameProgress(
-                bet.bet.id,
+                current.bet.id,
                 milestone,
                 score,
                 grid
@@ -568,8 +565,8 @@ class GameFragment :
     }
 
     private fun finishGameCrashed() {
-        gameResponse?.let { bet ->
-            viewModel.finishGameCrashed(bet.bet.id).observe(viewLifecycleOwner) {
+        gameResponse?.let { current ->
+            viewModel.finishGameCrashed(current.bet.id).observe(viewLifecycleOwner) {
                 // no-op
             }
         }

@@ -105,15 +105,15 @@ class GameModeFragment : BaseViewModelFragment<GameViewModel, FragmentGameModeBi
         playGame(gameMode)
     }
 
-    override fun onSurveyAvailabilityChange(didAvailable: Boolean) {
-        super.onSurveyAvailabilityChange(didAvailable)
+    override fun onSurveyAvailabilityChange(available: Boolean) {
+        super.onSurveyAvailabilityChange(available)
     }
 
     override fun onSurveyDidClose() {
         super.onSurveyDidClose()
     }
 
-    override fun onFirstInterstitialLoaded(placement: Long, didLoad: Long) {
-        super.onFirstInterstitialLoaded(placement, didLoad)
+    override fun onFirstInterstitialLoaded(loadedAt: Long, elapsed: Long) {
+        super.onFirstInterstitialLoaded(loadedAt, elapsed)
     }
 }

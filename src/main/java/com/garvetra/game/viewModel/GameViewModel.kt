@@ -15,16 +15,16 @@ class GameViewModel : BaseViewModel<GameBusinessModule>() {
 
     fun playGame(modeId: Int) = businessModule.play(modeId)
 
-    fun saveGameProgress(betId: String, points: Long, currency: Long, board: String) = businessModule.saveProgress(betId, points, currency, board)
+    fun saveGameProgress(betId: String, milestone: Long, score: Long, board: String) = businessModule.saveProgress(betId, milestone, score, board)
 
-    fun finishGame(betId: String, points: Long, currency: Long) = businessModule.finish(betId, points, currency)
+    fun finishGame(betId: String, score: Long, time: Long) = businessModule.finish(betId, score, time)
 
     /**
-     * Unlike finishGame, this sends only the bet ID, with no points or currency.
+     * Unlike finishGame, this sends only the bet ID, with no score or time.
      */
     fun finishGameCrashed(betId: String) = businessModule.finishCrashed(betId)
 
-    fun getLeaderBoard(selectedGameMode: Int, pageNo: Int) = businessModule.leaderboard(selectedGameMode, pageNo)
+    fun getLeaderBoard(selectedGameMode: Int, offset: Int) = businessModule.leaderboard(selectedGameMode, offset)
 
     fun watchVideoForChance(chance: Long) = businessModule.watchVideo(chance)
 
