@@ -107,13 +107,13 @@ public class Game2048 {
      */
     public final Cell[] findFarthestPosition(Cell cell, Cell vector) {
         Cell previous;
-        Cell nextX = new Cell(cell.getX(), cell.getY());
+        Cell next = new Cell(cell.getX(), cell.getY());
         do {
-            previous = nextX;
-            nextX = new Cell(previous.getX() + vector.getX(),
+            previous = next;
+            next = new Cell(previous.getX() + vector.getX(),
                         previous.getY() + vector.getY());
-        } while (board.isWithinBounds(nextX) && board.isCellEmpty(nextX));
-        return new Cell[] {previous, nextX};
+        } while (board.isWithinBounds(next) && board.isCellEmpty(next));
+        return new Cell[] {previous, next};
     }
 
     public boolean isGameOver() {
@@ -121,8 +121,7 @@ public class Game2048 {
     }
 
     public boolean isKeepPlaying() {
-        boolean unlimited = (winState > 0 && winState % 2 != 0);
-        return unlimited;
+        return (winState > 0 && winState % 2 != 0);
     }
 
     public final Cell getVector(int direction) {
