@@ -43,17 +43,17 @@ class RatingDialog(context: Context) : DialogBase() {
         // Logged whenever this constructor builds a dialog, before any button is clicked.
         Analytics.instance.logEvent(AnalyticsEvent.RATING_SHOWN)
         setPositiveFeedbackClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.POSITIVE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.POSITIVE)
             okayAction.invoke(this)
         }
         setCancelClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.NONE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.NONE)
             cancelAction.invoke(this)
         }
         // Records NEGATIVE before running cancelAction; dismiss and dislike share that action and
         // differ only in the recorded choice.
         setDislikeClickListener {
-            RatingTracker.j(RatingTracker.RatingChoice.NEGATIVE)
+            RatingTracker.saveChoice(RatingTracker.RatingChoice.NEGATIVE)
             cancelAction.invoke(this)
         }
     }
