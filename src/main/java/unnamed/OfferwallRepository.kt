@@ -56,7 +56,7 @@ object OfferwallRepository : BaseRequest<Api>() {
         api.getCurrentItem({
             // applyOffer runs only for a non-null offer, but a null offer is still posted as
             // Success.
-            it?.let { it1 -> Monetization.applyOffer(it1) }
+            it?.let { offer -> Monetization.applyOffer(offer) }
             temporaryLiveData.postValue(Resource.Success(it))
         },
             { temporaryLiveData.postValue(Resource.Error(it)) }, userId, packageName)
@@ -93,12 +93,12 @@ object OfferwallRepository : BaseRequest<Api>() {
 
     fun fetchAdvertInfo(
         userId: String,
-        flagA: Boolean,
+        hasConsent: Boolean,
         advertId: String,
-        flagB: Boolean,
-        flagC: Boolean,
+        isNetworkConnected: Boolean,
+        isRooted: Boolean,
         localIpAddress: String,
-        flagD: Boolean,
+        simIsProtected: Boolean,
         temporaryLiveData: MutableLiveData<Resource<AdvertInfo?>>,
 
     ) {
@@ -109,11 +109,11 @@ object OfferwallRepository : BaseRequest<Api>() {
         },
             { temporaryLiveData.postValue(Resource.Error(it)) },
             userId,
-            flagA,
-            flagB,
+            hasConsent,
+            isNetworkConnected,
             localIpAddress,
-            flagD,
-            flagC,
+            simIsProtected,
+            isRooted,
             advertId
         )
     }
