@@ -198,7 +198,7 @@ object Monetization : SurveyOptionListener, RewardListener {
                         ThreadUtil.runOnUiThread {
                             model.sendForegroundStatus(Monetization.userId, ConsentChecker.hasConsent(activity),
                                 adId ?: "",
-                                isNetworkConnected(activity), isRooted, getIpAddress2(activity), simIsProtected
+                                isNetworkConnected(activity), isRooted, getIpAddress(activity), simIsProtected
                             )
                         }
                     }
@@ -236,8 +236,6 @@ object Monetization : SurveyOptionListener, RewardListener {
         RewardRepository.setPending(RewardType.VIDEO_FOR_GIFT_REWARD)
         showSurvey()
     }
-
-    fun getConfig2() = config
 
     fun notifyFirstInterstitialLoaded(loadedAt: Long, elapsed: Long) {
         observers.forEach { observer: AdObserver ->
@@ -368,14 +366,13 @@ object Monetization : SurveyOptionListener, RewardListener {
                                 hexColorOptionText: String? = null,
                                 resId: Int? = null):
                 BaseViewModelFragment<*, *> {
-        val f = AllOffersFragment.create().apply {
+        return AllOffersFragment.create().apply {
             if (resId != null) withBackgroundDrawable = resId
             if (hexColorBackground != null) this.hexColorBackground = hexColorBackground
             if (hexColorSurveyOptionBackground != null) this.hexColorSurveyOptionBackground = hexColorSurveyOptionBackground
             if (hexColorOfferwallOptionBackground != null) this.hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground
             if (hexColorOptionText != null) this.hexColorOptionText = hexColorOptionText
         }
-        return f
     }
 
     fun createHolderFragment(hexColorBackground: String? = null,
@@ -385,7 +382,7 @@ object Monetization : SurveyOptionListener, RewardListener {
                              shouldMakeGetIntroOffer: Boolean = true,
                              resId: Int? = null):
                 BaseViewModelFragment<*, *> {
-        val f = AllOffersHolderFragment.createFragment().apply {
+        return AllOffersHolderFragment.createFragment().apply {
             if (resId != null) withBackgroundDrawable = resId
             if (hexColorBackground != null) this.hexColorBackground = hexColorBackground
             if (hexColorSurveyOptionBackground != null) this.hexColorSurveyOptionBackground = hexColorSurveyOptionBackground
@@ -393,7 +390,6 @@ object Monetization : SurveyOptionListener, RewardListener {
             if (hexColorOptionText != null) this.hexColorOptionText = hexColorOptionText
             this.shouldMakeGetIntroOffer = shouldMakeGetIntroOffer
         }
-        return f
     }
 
     fun logWtf(eventName: String, tagName: String = "LOG_WTF") {
@@ -461,7 +457,7 @@ object Monetization : SurveyOptionListener, RewardListener {
                     ViewModelProviders.of(activity)[AttributesViewModel::class.java]
                         .sendForegroundStatus(userId, ConsentChecker.hasConsent(activity),
                             adId ?: "",
-                            isNetworkConnected(activity), isRooted, getIpAddress2(activity), simIsProtected
+                            isNetworkConnected(activity), isRooted, getIpAddress(activity), simIsProtected
                         ).observe(activity, resourceObserver(
                         {
                             it?.let {
@@ -638,8 +634,8 @@ object Monetization : SurveyOptionListener, RewardListener {
             // Any failure, including a missing which binary, gives false; the process is always
             // destroyed in finally.
             process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
-            val `in` = BufferedReader(InputStreamReader(process.inputStream))
-            `in`.readLine() != null
+            val reader = BufferedReader(InputStreamReader(process.inputStream))
+            reader.readLine() != null
         } catch (t: Throwable) {
             false
         } finally {
@@ -688,7 +684,7 @@ object Monetization : SurveyOptionListener, RewardListener {
         return adId
     }
 
-    fun getIpAddress2(context: Context): String {
+    fun getIpAddress(context: Context): String {
         val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         return Formatter.formatIpAddress(wifiManager.connectionInfo.ipAddress)
     }

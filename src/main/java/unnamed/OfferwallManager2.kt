@@ -33,7 +33,7 @@ class OfferwallManager2 private constructor() {
      * when there is no config or the list is empty. The index must be non-negative.
      */
     fun getTitle(index: Int): String? {
-        val titles = Monetization.getConfig2()?.titles
+        val titles = Monetization.config?.titles
         val size = titles?.size ?: 0
         return if (index < size) {
             titles?.get(index)
@@ -48,7 +48,7 @@ class OfferwallManager2 private constructor() {
      * Same wrap-around rule as getTitle, applied to the configured subtitles.
      */
     fun getSubtitle(index: Int): String? {
-        val subtitles = Monetization.getConfig2()?.subtitles
+        val subtitles = Monetization.config?.subtitles
         val size = subtitles?.size ?: 0
         return if (index < size) {
             subtitles?.get(index)
@@ -66,7 +66,7 @@ class OfferwallManager2 private constructor() {
      */
     fun getOfferList(context: Context?): ArrayList<OfferItem> {
         val earn = context?.resources?.getString(R.string.earn_up_to_20M) ?: "Earn up to 20M by just completing a offer"
-        val config = Monetization.getConfig2()
+        val config = Monetization.config
         val list = ArrayList<OfferItem>()
         for (manager in managers) {
             when {
@@ -74,7 +74,7 @@ class OfferwallManager2 private constructor() {
                 // back to fixed colors when the slot is null.
                 manager is TapJoyOfferwall && config?.tapJoyEnabled == true -> {
                     val title = context?.resources?.getString(R.string.tapjoy_offers_title) ?: "TapJoy offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(0) ?: "#123132"
                     val subTitleColor = getSubtitle(0) ?: "#123132"
                     val adNetwork = AdNetwork.TAP_JOY
@@ -90,7 +90,7 @@ class OfferwallManager2 private constructor() {
                 }
                 manager is FyberOfferwall && config?.fyberEnabled == true -> {
                     val title = context?.resources?.getString(R.string.fyber_offers_title) ?: "Fyber offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(1) ?: "#123132"
                     val subTitleColor = getSubtitle(1) ?: "#123132"
                     val adNetwork = AdNetwork.FYBER
@@ -106,7 +106,7 @@ class OfferwallManager2 private constructor() {
                 }
                 manager is AdGemOfferwall && config?.adGemEnabled == true -> {
                     val title = context?.resources?.getString(R.string.ad_gem_offers_title) ?: "AdGem offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(2) ?: "#123132"
                     val subTitleColor = getSubtitle(2) ?: "#123132"
                     val adNetwork = AdNetwork.AD_GEM
@@ -123,7 +123,7 @@ class OfferwallManager2 private constructor() {
                 // An OfferwallManager instance is listed as the AYET network.
                 manager is OfferwallManager && config?.ayetEnabled == true -> {
                     val title = context?.resources?.getString(R.string.ayet_offers_title) ?: "Ayet offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(3) ?: "#123132"
                     val subTitleColor = getSubtitle(3) ?: "#123132"
                     val adNetwork = AdNetwork.AYET
@@ -139,7 +139,7 @@ class OfferwallManager2 private constructor() {
                 }
                 manager is OfferToroOfferwall && config?.offerToroEnabled == true -> {
                     val title = context?.resources?.getString(R.string.offertoro_offers_title) ?: "OfferToro offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(4) ?: "#123132"
                     val subTitleColor = getSubtitle(4) ?: "#123132"
                     val adNetwork = AdNetwork.OFFERTORO
@@ -155,7 +155,7 @@ class OfferwallManager2 private constructor() {
                 }
                 manager is IronSourceOfferwall && config?.ironSourceEnabled == true -> {
                     val title = context?.resources?.getString(R.string.ironsource_offers_title) ?: "IronSource offers"
-                    val primaryColor = Monetization.getConfig2()?.primaryColor ?: "#123123"
+                    val primaryColor = Monetization.config?.primaryColor ?: "#123123"
                     val titleColor = getTitle(5) ?: "#123132"
                     val subTitleColor = getSubtitle(5) ?: "#123132"
                     val adNetwork = AdNetwork.IRON_SOURCE
