@@ -8,11 +8,11 @@ object InterstitialManager {
     fun showInterstitial(notLoadedInterstitialBlock: () -> Unit) {
         Monetization.apply {
             if (isAdReady()) {
-                val showAdCount = ConfigManager.getAdConfig()
+                val adConfig = ConfigManager.getAdConfig()
                 // Defaults are start 0 and frequency 2, so reloads happen at counts 0, 2 and 4; a
                 // frequency of 0 throws.
-                if (showCount != (showAdCount?.getInterstitialStart() ?: 0)) {
-                    if (showCount % (showAdCount?.getInterstitialFrequency() ?: 2) == 0) {
+                if (showCount != (adConfig?.getInterstitialStart() ?: 0)) {
+                    if (showCount % (adConfig?.getInterstitialFrequency() ?: 2) == 0) {
                         reloadAd()
                     } else notLoadedInterstitialBlock.invoke()
                 } else {
