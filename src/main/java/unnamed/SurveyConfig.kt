@@ -2,8 +2,8 @@ package unnamed
 
 /** Each survey network's option in the config, under its key there. */
 object SurveyConfig {
-    fun getFirstProviderConfig() = Monetization.surveyOptions?.get("pollfish")
-    fun getSecondProviderConfig() = Monetization.surveyOptions?.get("theoremreach")
-    fun getThirdProviderConfig() = Monetization.surveyOptions?.get("bitLabs")
-    fun getFourthProviderConfig() = Monetization.surveyOptions?.get("cpxResearch")
+    fun getPollfishConfig() = Monetization.surveyOptions?.get("pollfish")
+    fun getTheoremReachConfig() = Monetization.surveyOptions?.get("theoremreach")
+    fun getBitLabsConfig() = Monetization.surveyOptions?.get("bitLabs")
+    fun getCpxResearchConfig() = Monetization.surveyOptions?.get("cpxResearch")
 }

@@ -5,26 +5,26 @@ package unnamed
  * shared instance, so callers must handle null as unavailable.
  */
 object SurveyProviders {
-    fun getFirstSurveyProvider(): Survey? {
-        if (SurveyConfig.getFirstProviderConfig() != null)
+    fun getPollfish(): Survey? {
+        if (SurveyConfig.getPollfishConfig() != null)
             return FirstSurveyProvider.getInstance()
         return null
     }
 
-    fun getSecondSurveyProvider(): Survey? {
-        if (SurveyConfig.getSecondProviderConfig() != null)
+    fun getTheoremReach(): Survey? {
+        if (SurveyConfig.getTheoremReachConfig() != null)
             return SecondSurveyProvider.getInstance()
         return null
     }
 
-    fun getThirdSurveyProvider(): Survey? {
-        if (SurveyConfig.getThirdProviderConfig() != null)
+    fun getBitLabs(): Survey? {
+        if (SurveyConfig.getBitLabsConfig() != null)
             return ThirdSurveyProvider.getInstance()
         return null
     }
 
-    fun getFourthSurveyProvider(): Survey? {
-        if (SurveyConfig.getFourthProviderConfig() != null)
+    fun getCpxResearch(): Survey? {
+        if (SurveyConfig.getCpxResearchConfig() != null)
             return FourthSurveyProvider.getInstance()
         return null
     }
