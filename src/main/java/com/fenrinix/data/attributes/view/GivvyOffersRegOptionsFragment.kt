@@ -329,22 +329,22 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
 
         // Adapters are rebuilt on every refresh so the lists match the offer just bound, and may
         // receive null lists.
-        var myOfferwallAdapter = OfferStepAdapter(offer?.slideStepList)
+        var stepsAdapter = OfferStepAdapter(offer?.slideStepList)
         binding.stepsRecycler.layoutManager = LinearLayoutManager(context)
-        binding.stepsRecycler.adapter = myOfferwallAdapter
+        binding.stepsRecycler.adapter = stepsAdapter
 
         if (Monetization.isRealUser) {
             binding.requirmentsTextView.setTextColor(resources.getColor(R.color.white))
         }
 
         // Requirements scroll horizontally, and steps scroll vertically.
-        var offerwallConditionAdapter = OfferConditionsAdapter(offer?.conditions)
+        var conditionsAdapter = OfferConditionsAdapter(offer?.conditions)
         binding.requirmentsRecyclerView.layoutManager = LinearLayoutManager(
                 context,
                 LinearLayoutManager.HORIZONTAL,
                 false
         )
-        binding.requirmentsRecyclerView.adapter = offerwallConditionAdapter
+        binding.requirmentsRecyclerView.adapter = conditionsAdapter
 
         // Checked last so the screen is fully bound before it closes. This runs both on creation
         // and after a status update.
@@ -368,9 +368,9 @@ class GivvyOffersRegOptionsFragment : BaseViewModelFragment<AttributesViewModel,
         // from arguments.
         fun newInstance(): GivvyOffersRegOptionsFragment {
             val bundle = Bundle()
-            val slideFragment = GivvyOffersRegOptionsFragment()
-            slideFragment.arguments = bundle
-            return slideFragment
+            val fragment = GivvyOffersRegOptionsFragment()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 }

@@ -75,7 +75,7 @@ internal class OfferOptionViewHolder(
       }
 
       binding.root.setOnViewClick {
-        listener.onOfferClick(data as Offer)
+        listener.onOfferClick(offer)
       }
     }
   }

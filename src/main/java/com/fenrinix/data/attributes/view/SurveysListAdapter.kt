@@ -134,7 +134,7 @@ internal class SurveysListAdapter(
                     parent,
                     false
             )
-            return SurveyHeaderImageHolder(binding) as BaseViewHolder<SurveyListItem>
+            return SurveyHeaderImageHolder(binding)
         } else {
             val binding: SurveyOptionViewBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
@@ -142,7 +142,7 @@ internal class SurveysListAdapter(
                     parent,
                     false
             )
-            return SurveyViewHolder(binding, listener) as BaseViewHolder<SurveyListItem>
+            return SurveyViewHolder(binding, listener)
         }
     }
 
