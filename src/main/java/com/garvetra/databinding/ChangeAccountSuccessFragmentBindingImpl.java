@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvetra.R;
+
 public class ChangeAccountSuccessFragmentBindingImpl extends ChangeAccountSuccessFragmentBinding {
 
     @Nullable
@@ -15,10 +17,10 @@ public class ChangeAccountSuccessFragmentBindingImpl extends ChangeAccountSucces
         sIncludes = null;
         // view ids mapped to their index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362511, 1);
-        sViewsWithIds.put(2131361855, 2);
-        sViewsWithIds.put(2131362201, 3);
-        sViewsWithIds.put(2131362788, 4);
+        sViewsWithIds.put(R.id.mainImageView, 1);
+        sViewsWithIds.put(R.id.accountFoundTextView, 2);
+        sViewsWithIds.put(R.id.emailTextView, 3);
+        sViewsWithIds.put(R.id.nextButton, 4);
     }
 
     public ChangeAccountSuccessFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

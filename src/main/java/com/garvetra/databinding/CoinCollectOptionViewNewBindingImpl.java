@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvetra.R;
+
 /**
  * Binds 20 mapped views plus the root; the layout has no variables or observed fields, so binding
  * never changes the views.
@@ -21,26 +23,26 @@ public class CoinCollectOptionViewNewBindingImpl extends CoinCollectOptionViewNe
         sViewsWithIds = new android.util.SparseIntArray();
         // Each index must be unique and within 1..20; index 0 is reserved for the root, which has
         // no entry here.
-        sViewsWithIds.put(2131362082, 1);
-        sViewsWithIds.put(2131362436, 2);
-        sViewsWithIds.put(2131362911, 3);
-        sViewsWithIds.put(2131362331, 4);
-        sViewsWithIds.put(2131362330, 5);
-        sViewsWithIds.put(2131362081, 6);
-        sViewsWithIds.put(2131362047, 7);
-        sViewsWithIds.put(2131363137, 8);
-        sViewsWithIds.put(2131362829, 9);
-        sViewsWithIds.put(2131362893, 10);
-        sViewsWithIds.put(2131362087, 11);
-        sViewsWithIds.put(2131362083, 12);
-        sViewsWithIds.put(2131362910, 13);
-        sViewsWithIds.put(2131362085, 14);
-        sViewsWithIds.put(2131363009, 15);
-        sViewsWithIds.put(2131362499, 16);
-        sViewsWithIds.put(2131362500, 17);
-        sViewsWithIds.put(2131362912, 18);
-        sViewsWithIds.put(2131363246, 19);
-        sViewsWithIds.put(2131362211, 20);
+        sViewsWithIds.put(R.id.coinCollectImageView, 1);
+        sViewsWithIds.put(R.id.infoBoxImageView, 2);
+        sViewsWithIds.put(R.id.promoImageView, 3);
+        sViewsWithIds.put(R.id.hotImageView, 4);
+        sViewsWithIds.put(R.id.hot, 5);
+        sViewsWithIds.put(R.id.coinCardView, 6);
+        sViewsWithIds.put(R.id.cardConstraint, 7);
+        sViewsWithIds.put(R.id.titleTextView, 8);
+        sViewsWithIds.put(R.id.optionDescTextView, 9);
+        sViewsWithIds.put(R.id.primaryCoinHolder, 10);
+        sViewsWithIds.put(R.id.coinsPrimaryCountTextView, 11);
+        sViewsWithIds.put(R.id.coinCountHolder, 12);
+        sViewsWithIds.put(R.id.promoCoinsBackground, 13);
+        sViewsWithIds.put(R.id.coinsCountTextView, 14);
+        sViewsWithIds.put(R.id.separaterVertical2View, 15);
+        sViewsWithIds.put(R.id.livesImageView, 16);
+        sViewsWithIds.put(R.id.livesTextView, 17);
+        sViewsWithIds.put(R.id.promoOldCoinsTextView, 18);
+        sViewsWithIds.put(R.id.vertical_50_percent_guideline, 19);
+        sViewsWithIds.put(R.id.enterButton, 20);
     }
 
     public CoinCollectOptionViewNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvetra.R;
+
 /**
  * Binds 16 mapped views plus the root; with no variables, setVariable accepts any id and
  * executeBindings only clears the dirty flag.
@@ -21,22 +23,22 @@ public class CreateAccountFragmentBindingImpl extends CreateAccountFragmentBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices run 1..16 without gaps; their order here need not match the field order in the
         // superclass.
-        sViewsWithIds.put(2131361992, 1);
-        sViewsWithIds.put(2131362504, 2);
-        sViewsWithIds.put(2131363010, 3);
-        sViewsWithIds.put(2131362293, 4);
-        sViewsWithIds.put(2131362763, 5);
-        sViewsWithIds.put(2131362765, 6);
-        sViewsWithIds.put(2131362764, 7);
-        sViewsWithIds.put(2131363235, 8);
-        sViewsWithIds.put(2131363238, 9);
-        sViewsWithIds.put(2131363237, 10);
-        sViewsWithIds.put(2131362862, 11);
-        sViewsWithIds.put(2131362865, 12);
-        sViewsWithIds.put(2131362864, 13);
-        sViewsWithIds.put(2131362863, 14);
-        sViewsWithIds.put(2131362212, 15);
-        sViewsWithIds.put(2131362788, 16);
+        sViewsWithIds.put(R.id.backImageView, 1);
+        sViewsWithIds.put(R.id.loginImageView, 2);
+        sViewsWithIds.put(R.id.separatorView, 3);
+        sViewsWithIds.put(R.id.givvyTextView7, 4);
+        sViewsWithIds.put(R.id.nameContainer, 5);
+        sViewsWithIds.put(R.id.nameLabelTextView, 6);
+        sViewsWithIds.put(R.id.nameInputEditText, 7);
+        sViewsWithIds.put(R.id.usernameContainer, 8);
+        sViewsWithIds.put(R.id.usernameLabelTextView, 9);
+        sViewsWithIds.put(R.id.usernameInputEditText, 10);
+        sViewsWithIds.put(R.id.passwordContainer, 11);
+        sViewsWithIds.put(R.id.passwordLabelTextView, 12);
+        sViewsWithIds.put(R.id.passwordInputEditText, 13);
+        sViewsWithIds.put(R.id.passwordInfoLabelTextView, 14);
+        sViewsWithIds.put(R.id.errorLabelTextView, 15);
+        sViewsWithIds.put(R.id.nextButton, 16);
     }
 
     public CreateAccountFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

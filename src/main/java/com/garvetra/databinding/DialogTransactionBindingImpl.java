@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.garvetra.R;
+
 import unnamed.ImageBindingAdapter;
 import unnamed.Provider;
 import unnamed.TransactionState;
@@ -35,7 +37,7 @@ public class DialogTransactionBindingImpl extends DialogTransactionBinding {
         // Only slot 7 is found by view id. Slots 1 to 6 have no entry here, and slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362075, 7);
+        sViewsWithIds.put(R.id.closeButton, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
 import com.garvetra.shared.view.customViews.RoundedCornerImageView;
 import com.garvetra.shared.view.customViews.TextViewAndEditText;
 
@@ -34,25 +35,25 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding {
         // Slot 1 is not listed here because profileImageView is found by its tag, which the
         // constructor clears. The other slots must match the indexes cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362898, 2);
-        sViewsWithIds.put(2131362426, 3);
-        sViewsWithIds.put(2131362900, 4);
-        sViewsWithIds.put(2131362059, 5);
-        sViewsWithIds.put(2131363228, 6);
-        sViewsWithIds.put(2131362229, 7);
-        sViewsWithIds.put(2131363231, 8);
-        sViewsWithIds.put(2131362709, 9);
-        sViewsWithIds.put(2131363240, 10);
-        sViewsWithIds.put(2131362202, 11);
-        sViewsWithIds.put(2131362874, 12);
-        sViewsWithIds.put(2131361892, 13);
-        sViewsWithIds.put(2131361821, 14);
-        sViewsWithIds.put(2131361819, 15);
-        sViewsWithIds.put(2131363079, 16);
-        sViewsWithIds.put(2131362894, 17);
-        sViewsWithIds.put(2131362151, 18);
-        sViewsWithIds.put(2131362304, 19);
-        sViewsWithIds.put(2131363245, 20);
+        sViewsWithIds.put(R.id.profileImageConstraint, 2);
+        sViewsWithIds.put(R.id.imagePlaceHolder, 3);
+        sViewsWithIds.put(R.id.profileImageViewDefault, 4);
+        sViewsWithIds.put(R.id.changeProfilePictureTextView, 5);
+        sViewsWithIds.put(R.id.userExperienceTextView, 6);
+        sViewsWithIds.put(R.id.experienceProgress, 7);
+        sViewsWithIds.put(R.id.userLevelTextView, 8);
+        sViewsWithIds.put(R.id.midSeparator, 9);
+        sViewsWithIds.put(R.id.usernameView, 10);
+        sViewsWithIds.put(R.id.emailView, 11);
+        sViewsWithIds.put(R.id.phoneView, 12);
+        sViewsWithIds.put(R.id.addressView, 13);
+        sViewsWithIds.put(R.id.acceptButton, 14);
+        sViewsWithIds.put(R.id.aboutUsDataHolder, 15);
+        sViewsWithIds.put(R.id.tacProfileButton, 16);
+        sViewsWithIds.put(R.id.privacyPolicyButton, 17);
+        sViewsWithIds.put(R.id.deleteProfileButton, 18);
+        sViewsWithIds.put(R.id.guideline50, 19);
+        sViewsWithIds.put(R.id.vertical_45_percent_guideline, 20);
     }
     // views
     @NonNull

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
+
 /**
  * Binds the contact-us layout. It has no variables and no observed fields, so its only dirty bit
  * is the flag for a full rebind.
@@ -27,10 +29,10 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // these slots start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362110, 1);
-        sViewsWithIds.put(2131362198, 2);
-        sViewsWithIds.put(2131363296, 3);
-        sViewsWithIds.put(2131363008, 4);
+        sViewsWithIds.put(R.id.contactUsTextView, 1);
+        sViewsWithIds.put(R.id.emailEditText, 2);
+        sViewsWithIds.put(R.id.yourQuestionEditText, 3);
+        sViewsWithIds.put(R.id.sendButton, 4);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garvetra.R;
+
 import unnamed.ImageBindingAdapter;
 
 /**
@@ -22,7 +24,7 @@ public class ItemFriendBindingImpl extends ItemFriendBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // A view listed here gets its bindings-array slot by id rather than by binding tag. This
         // one lands in slot 3, which the constructor passes to the parent as the second view.
-        sViewsWithIds.put(2131363229, 3);
+        sViewsWithIds.put(R.id.userImageView, 3);
     }
     // views
     @NonNull
