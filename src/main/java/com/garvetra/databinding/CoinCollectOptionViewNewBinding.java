@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
 import com.garvetra.shared.view.customViews.RoundedCornerImageView;
 
 /**
@@ -144,14 +145,14 @@ public abstract class CoinCollectOptionViewNewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The result comes back as ViewDataBinding and is cast to this type, which holds only while
     // the layout id matches this class.
-    return (CoinCollectOptionViewNewBinding)bind(component, view, 2131558461);
+    return (CoinCollectOptionViewNewBinding)bind(component, view, R.layout.coin_collect_option_view_new);
   }
 
   @Deprecated
   @NonNull
   public static CoinCollectOptionViewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CoinCollectOptionViewNewBinding)inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.coin_collect_option_view_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,6 +167,6 @@ public abstract class CoinCollectOptionViewNewBinding extends ViewDataBinding {
   public static CoinCollectOptionViewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
-    return (CoinCollectOptionViewNewBinding)inflateInternal(inflater, 2131558461, null, false, component);
+    return inflateInternal(inflater, R.layout.coin_collect_option_view_new, null, false, component);
   }
 }

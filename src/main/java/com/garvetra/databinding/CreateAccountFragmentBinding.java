@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
+
 /**
  * Holds 17 views of one layout, root included; every field is final and set only by the
  * constructor.
@@ -122,7 +124,7 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CreateAccountFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CreateAccountFragmentBinding)bind(component, view, 2131558478);
+    return (CreateAccountFragmentBinding)bind(component, view, R.layout.create_account_fragment);
   }
 
   @Deprecated
@@ -130,7 +132,7 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
   public static CreateAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, the returned binding's root is not added to root.
-    return (CreateAccountFragmentBinding)inflateInternal(inflater, 2131558478, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.create_account_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -144,6 +146,6 @@ public abstract class CreateAccountFragmentBinding extends ViewDataBinding {
   public static CreateAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument inflate with a null root and attachToRoot false.
-    return (CreateAccountFragmentBinding)inflateInternal(inflater, 2131558478, null, false, component);
+    return inflateInternal(inflater, R.layout.create_account_fragment, null, false, component);
   }
 }

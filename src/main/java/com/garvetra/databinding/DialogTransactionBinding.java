@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garvetra.R;
+
 import unnamed.Provider;
 import unnamed.TransactionState;
 import unnamed.WithdrawData;
@@ -105,7 +107,7 @@ public abstract class DialogTransactionBinding extends ViewDataBinding {
     public static DialogTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload in this class uses the same layout id, so all of them
         // must change together.
-        return ViewDataBinding.<DialogTransactionBinding>inflateInternal(inflater, 2131558502, root, attachToRoot, component);
+        return ViewDataBinding.<DialogTransactionBinding>inflateInternal(inflater, R.layout.dialog_transaction, root, attachToRoot, component);
     }
     @NonNull
     public static DialogTransactionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -115,7 +117,7 @@ public abstract class DialogTransactionBinding extends ViewDataBinding {
     @NonNull
     public static DialogTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the view comes back unattached.
-        return ViewDataBinding.<DialogTransactionBinding>inflateInternal(inflater, 2131558502, null, false, component);
+        return ViewDataBinding.<DialogTransactionBinding>inflateInternal(inflater, R.layout.dialog_transaction, null, false, component);
     }
     /**
      * The view must be the root of the same layout, or the cast to this type cannot succeed.
@@ -125,6 +127,6 @@ public abstract class DialogTransactionBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogTransactionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogTransactionBinding)bind(component, view, 2131558502);
+        return (DialogTransactionBinding)bind(component, view, R.layout.dialog_transaction);
     }
 }

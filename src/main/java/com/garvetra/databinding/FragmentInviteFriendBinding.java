@@ -94,13 +94,13 @@ public abstract class FragmentInviteFriendBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentInviteFriendBinding)inflateInternal(inflater, R.layout.fragment_invite_friend, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_invite_friend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentInviteFriendBinding)inflateInternal(inflater, R.layout.fragment_invite_friend, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_invite_friend, null, false, component);
   }
 }

@@ -75,13 +75,13 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLanguageBinding)inflateInternal(inflater, R.layout.fragment_language, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_language, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLanguageBinding)inflateInternal(inflater, R.layout.fragment_language, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_language, null, false, component);
   }
 }
