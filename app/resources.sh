@@ -2,7 +2,7 @@
 # Builds the resource table with Debian's aapt (the R classes of every package the code takes R
 # from, and the table and test config Robolectric loads). Every resource value the code holds as a
 # number keeps it: the ids of R$id.java, the strings of R$string.java and the layouts the Binding
-# classes and InformationFragment inflate by number are pinned in a generated public.xml, and
+# classes inflate by number are pinned in a generated public.xml, and
 # checked against aapt's R afterwards.
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd); root=$(dirname "$app"); java=$root/src/main/java
@@ -26,7 +26,6 @@ consts() { sed -n "s/.*public static final int \([A-Za-z0-9_]*\) = \([0-9]*\);.*
     n=$(grep -o 'inflateInternal(inflater, [0-9]\+' "$f" | head -1 | grep -o '[0-9]\+$') || continue
     echo "layout $(basename "$f" Binding.java | sed 's/\([a-z0-9]\)\([A-Z]\)/\1_\2/g' | tr A-Z a-z) $n"
   done
-  echo "layout fragment_information $(grep -o 'inflate([0-9]\+' "$java/com/garvetra/shared/view/dialogs/InformationFragment.kt" | grep -o '[0-9]\+')"
 } > "$out/pins.txt"
 
 defined=$(cat "$root"/src/main/res/values/*.xml $(for d in $aars; do ls "$d"/values/*.xml 2>/dev/null; done) \

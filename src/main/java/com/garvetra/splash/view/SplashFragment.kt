@@ -116,7 +116,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                 if (it.isNewVersion()) {
                     // new version available: the only option is to download it
                     showNeutralAlertDialog(
-                        resources.getString(2132017802),
+                        resources.getString(R.string.there_is_a_new_version_of_the_app),
                         resources.getString(R.string.Download),
                         false,
                         null,
@@ -126,7 +126,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                 } else if (it.isUpdateAvailable()) {
                     // optional update: the neutral action continues with the login
                     showNeutralAlertDialog(
-                        resources.getString(2132017801),
+                        resources.getString(R.string.there_is_a_new_update_of_the_app),
                         resources.getString(R.string.Download),
                         true,
                         null,

@@ -30,7 +30,7 @@ class InformationFragment : DialogFragment() {
         dialog?.requestWindowFeature(STYLE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         isCancelable = true
-        dialogRootView = inflater.inflate(2131558549, container, false)
+        dialogRootView = inflater.inflate(R.layout.fragment_information, container, false)
         dialogRootView.findViewById<Button>(R.id.closePopupBT).setOnClickListener {
             dismissCurrentDialog()
         }
