@@ -136,14 +136,14 @@ class DefaultActivity : BaseActivity(),
         // cloning.
         val viewId = View.generateViewId()
         view.id = viewId
-        val cs = ConstraintSet()
+        val constraintSet = ConstraintSet()
         // Cloning happens after addView so the set includes the new child. applyTo rewrites the
         // constraints of every child.
-        cs.clone(rootConstraintLayout)
-        cs.connect(viewId, ConstraintSet.TOP, R.id.notificationsBadge, ConstraintSet.BOTTOM, 160)
-        cs.connect(viewId, ConstraintSet.START, R.id.notifications, ConstraintSet.START)
-        cs.connect(viewId, ConstraintSet.END, R.id.notifications, ConstraintSet.END)
-        cs.applyTo(rootConstraintLayout)
+        constraintSet.clone(rootConstraintLayout)
+        constraintSet.connect(viewId, ConstraintSet.TOP, R.id.notificationsBadge, ConstraintSet.BOTTOM, 160)
+        constraintSet.connect(viewId, ConstraintSet.START, R.id.notifications, ConstraintSet.START)
+        constraintSet.connect(viewId, ConstraintSet.END, R.id.notifications, ConstraintSet.END)
+        constraintSet.applyTo(rootConstraintLayout)
         return view
     }
 
@@ -510,8 +510,7 @@ class DefaultActivity : BaseActivity(),
                 }
                 findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
                 if (UserManager.isLoggedIn()) {
-                    val us = UserManager.currentUser()
-                    val userPhoto = us?.getPhotoUrl()
+                    val userPhoto = UserManager.currentUser()?.getPhotoUrl()
                     if (findViewById<GivvyToolbar>(R.id.givvyToolbar).photo.isEmpty() && !userPhoto.isNullOrEmpty()) {
                         findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(userPhoto)
                     }
@@ -721,12 +720,12 @@ class DefaultActivity : BaseActivity(),
      */
     fun showInformationFragment() {
         UserManager.currentUser()?.let {
-            val uid = it.getInfoPopUpId() ?: return@let
-            if (!viewModel.isInfoPopUpShownBefore(uid)) {
+            val popUpId = it.getInfoPopUpId() ?: return@let
+            if (!viewModel.isInfoPopUpShownBefore(popUpId)) {
                 if (UserManager.currentUser()?.getInfoText()?.isNotEmpty() == true) {
                     DialogHelper.instance.showInformationDialog(supportFragmentManager)
                     {
-                        viewModel.setInfoPopUpIsShown(uid)
+                        viewModel.setInfoPopUpIsShown(popUpId)
                     }
                 }
             }
