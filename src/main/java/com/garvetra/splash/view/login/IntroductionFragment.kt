@@ -80,15 +80,15 @@ class IntroductionFragment : BaseViewModelFragment<SplashViewModel, Introduction
                     if (retry) {
                         SessionManager.saveUser(it)
                         // Restart the app from its launcher activity
-                        val i = context?.let { context -> context.packageManager.getLaunchIntentForPackage(context.packageName) }
-                        i?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        i?.addCategory(Intent.CATEGORY_HOME)
+                        val launchIntent = context?.let { context -> context.packageManager.getLaunchIntentForPackage(context.packageName) }
+                        launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        launchIntent?.addCategory(Intent.CATEGORY_HOME)
                         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with
                         // FLAG_ACTIVITY_NEW_TASK, which is added next; together they discard the
                         // current task.
-                        i?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        i?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        context?.startActivity(i)
+                        launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        launchIntent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        context?.startActivity(launchIntent)
                     } else onAssociation(it)
                 },
                 showLoading = false
@@ -223,7 +223,7 @@ class IntroductionFragment : BaseViewModelFragment<SplashViewModel, Introduction
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): IntroductionFragmentBinding {
-        return com.garvetra.databinding.IntroductionFragmentBinding.inflate(inflater, container, false)
+        return IntroductionFragmentBinding.inflate(inflater, container, false)
     }
 
     private var callbackManager: CallbackManager? = null
