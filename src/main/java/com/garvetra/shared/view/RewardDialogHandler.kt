@@ -11,20 +11,20 @@ import unnamed.UserManager
  * coin total, posts the reward and restarts the countdown.
  */
 class RewardDialogHandler(private val activity: DefaultActivity) : (RewardEvent) -> Unit {
-    override fun invoke(it: RewardEvent) {
+    override fun invoke(event: RewardEvent) {
         RewardAlertDialog(
             activity,
             activity.getString(
                 R.string.congratulations_you_won,
-                it.getAmount().toInt().toString()
+                event.getAmount().toInt().toString()
             ),
             activity.getString(R.string.okay),
             false,
             "").create().apply {
             show()
         }
-        UserManager.currentUser()?.setCoins(it.getCoins().toLong())
-        val update = RewardUpdate(it.getCoins().toLong(), it.getAmount().toLong())
+        UserManager.currentUser()?.setCoins(event.getCoins().toLong())
+        val update = RewardUpdate(event.getCoins().toLong(), event.getAmount().toLong())
         UserManager.postReward(update)
         // Without a configured countdown, no timer runs and the gift button stays hidden.
         UserManager.currentUser()?.getRewardCountdown()?.let {

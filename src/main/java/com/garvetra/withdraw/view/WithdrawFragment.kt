@@ -38,8 +38,7 @@ class WithdrawFragment : BaseViewModelFragment<WithdrawViewModel, FragmentWithdr
 
     companion object {
         fun newInstance(): WithdrawFragment {
-            val fragment = WithdrawFragment()
-            return fragment
+            return WithdrawFragment()
         }
     }
 
