@@ -20,7 +20,7 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
     fun onCoinsIncreaseUpdates(): MutableLiveData<Resource<Long>> = businessModule.onCoinsIncreaseUpdates()
     fun getDailyForegroundTime(): Int = businessModule.getDailyForegroundTime()
     fun setDailyForegroundTime(time: Int) = businessModule.setDailyForegroundTime(time)
-    fun shouldLogForegroundTime(currentTIme: Int): Boolean = businessModule.shouldLogForegroundTime(currentTIme)
+    fun shouldLogForegroundTime(currentTime: Int): Boolean = businessModule.shouldLogForegroundTime(currentTime)
     fun logDailyActiveForegroundTime(currentTime: Int): MutableLiveData<Resource<DailyForegroundTimeResponse>> = businessModule.logDailyActiveForegroundTime(currentTime)
     fun hasShownForegroundTimeExplanation(): Boolean = businessModule.hasShownForegroundTimeExplanation()
     /**
@@ -46,7 +46,7 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
 
     fun setIsFirstInteractionWithTheApp() = businessModule.setIsFirstInteractionWithTheApp()
     fun getIsAcceptTerms(): Boolean = businessModule.getIsAcceptTerms()
-    fun setIsAcceptTerms(boolean: Boolean) = businessModule.setIsAcceptTerms(boolean)
+    fun setIsAcceptTerms(accept: Boolean) = businessModule.setIsAcceptTerms(accept)
     fun isFirstSession(): Boolean = businessModule.isFirstSession()
     fun setShownForegroundTimeExplanation() = businessModule.setShownForegroundTimeExplanation()
     /**
@@ -57,9 +57,9 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
 
     fun getShouldUseMopub(): Boolean = businessModule.getShouldUseMopub()
 
-    fun setShouldUseAdmob(boolean: Boolean) = businessModule.setShouldUseAdmob(boolean)
+    fun setShouldUseAdmob(use: Boolean) = businessModule.setShouldUseAdmob(use)
 
-    fun setShouldUseMopub(boolean: Boolean) = businessModule.setShouldUseMopub(boolean)
+    fun setShouldUseMopub(use: Boolean) = businessModule.setShouldUseMopub(use)
 
     fun onTutorialCompleted() = businessModule.onTutorialCompleted()
 
@@ -87,7 +87,7 @@ class SharedViewModel : BaseViewModel<SharedBusinessModule>() {
 
     fun updateUserPhoto(photo: String): MutableLiveData<Resource<UserData>> = businessModule.updateUserPhoto(photo)
 
-    fun setShouldShowReferralVerifyNumber(shouldShowReferralverifyNumber: Boolean) = businessModule.setShouldShowReferralVerifyNumber(shouldShowReferralverifyNumber)
+    fun setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber: Boolean) = businessModule.setShouldShowReferralVerifyNumber(shouldShowReferralVerifyNumber)
 
     fun getPresentReward(): MutableLiveData<Resource<PresentReward>> = businessModule.getPresentReward()
 

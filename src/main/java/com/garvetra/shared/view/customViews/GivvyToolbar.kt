@@ -98,7 +98,7 @@ class GivvyToolbar : ConstraintLayout {
      * The shown credits come from BalanceHolder, not from the argument. Nothing changes when the
      * holder or its credits are null.
      */
-    fun onCoinsIncrease(amountUntilReward: Long) {
+    fun onCoinsIncrease(coins: Long) {
         BalanceHolder.get()?.credits?.let { setCredits(it.toLong()) }
     }
 
