@@ -24,7 +24,7 @@ class SplashViewModel : BaseViewModel<UserRepository>() {
      * The forwarded order is username, password, name, so name and password swap places compared
      * with this method's parameters.
      */
-    fun generateAccount(username: String, name: String, password: String, empty_user: Boolean = false, jpg: String? = null) = getBusinessModule().signUp(username, password, name, empty_user, jpg)
+    fun generateAccount(username: String, name: String, password: String, isOptedIn: Boolean = false, referralCode: String? = null) = getBusinessModule().signUp(username, password, name, isOptedIn, referralCode)
 
     fun checkVersion() = getBusinessModule().getProfile()
 
@@ -35,10 +35,10 @@ class SplashViewModel : BaseViewModel<UserRepository>() {
     fun getLang() = LocaleHelper.storedLanguage(BaseApplication.appContext)
 
     /**
-     * This forwards to register() with password ahead of name. Name may be null here, unlike in
-     * generateAccount().
+     * This forwards to register() with password ahead of locale. Locale may be null here, unlike
+     * the name in generateAccount().
      */
-    fun checkForRegisteredUser(username: String, name: String? = null, password: String, empty_user: Boolean = false, jpg: String? = null, login: Boolean = false) = getBusinessModule().register(username, password, name, empty_user, jpg, login)
+    fun checkForRegisteredUser(username: String, locale: String? = null, password: String, isOptedIn: Boolean = false, referralCode: String? = null, sendEmailVerification: Boolean = false) = getBusinessModule().register(username, password, locale, isOptedIn, referralCode, sendEmailVerification)
 
     fun changeLanguageAndCurrency(language: String, currency: String) = getBusinessModule().getSettings(language, currency)
 
