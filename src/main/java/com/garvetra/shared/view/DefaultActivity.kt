@@ -294,12 +294,12 @@ class DefaultActivity : BaseActivity(),
      * A redirect takes precedence. The banner, info popup and rating prompt appear only when there
      * is none.
      */
-    private fun presentAdditionalScreensIfNeeded(it: LoginResult) {
-        if (it.getData().hasRedirect()) {
+    private fun presentAdditionalScreensIfNeeded(login: LoginResult) {
+        if (login.getData().hasRedirect()) {
             fragmentNavigator.navigateWithExtra(
                 R.id.gamePlaceholder,
                 true,
-                it.getData().getRedirect()
+                login.getData().getRedirect()
             )
         } else {
             Monetization.loadBanner(this, findViewById<MaxAdView>(R.id.banner)) {

@@ -6,6 +6,6 @@ import unnamed.ErrorEvent
  * No-op error callback for setReferrer; the error is dropped silently.
  */
 object ErrorEventEmptyHandler : (ErrorEvent) -> Unit {
-    override fun invoke(p1: ErrorEvent) {
+    override fun invoke(error: ErrorEvent) {
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ResultEvent
  * No-op callback for token login; the result is ignored.
  */
 object LoginResultEmptyHandler : (ResultEvent) -> Unit {
-    override fun invoke(p1: ResultEvent) {
+    override fun invoke(result: ResultEvent) {
     }
 }

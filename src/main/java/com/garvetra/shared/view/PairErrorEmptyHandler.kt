@@ -6,6 +6,6 @@ import unnamed.ErrorEvent
  * No-op error callback for the deferred setPair; errors are dropped.
  */
 object PairErrorEmptyHandler : (ErrorEvent) -> Unit {
-    override fun invoke(p1: ErrorEvent) {
+    override fun invoke(error: ErrorEvent) {
     }
 }

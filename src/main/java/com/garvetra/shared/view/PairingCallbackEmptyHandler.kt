@@ -6,6 +6,6 @@ import unnamed.ResultEvent
  * No-op success callback for setPair in handleBranch; the result is discarded.
  */
 object PairingCallbackEmptyHandler : (ResultEvent) -> Unit {
-    override fun invoke(p1: ResultEvent) {
+    override fun invoke(result: ResultEvent) {
     }
 }

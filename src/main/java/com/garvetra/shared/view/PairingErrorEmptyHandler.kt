@@ -6,6 +6,6 @@ import unnamed.ErrorEvent
  * No-op error callback for setPair in handleBranch; errors are dropped.
  */
 object PairingErrorEmptyHandler : (ErrorEvent) -> Unit {
-    override fun invoke(p1: ErrorEvent) {
+    override fun invoke(error: ErrorEvent) {
     }
 }

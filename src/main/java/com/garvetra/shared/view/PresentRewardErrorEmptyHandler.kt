@@ -6,6 +6,6 @@ import unnamed.ErrorEvent
  * No-op error callback for presentReward; errors are not shown.
  */
 object PresentRewardErrorEmptyHandler : (ErrorEvent) -> Unit {
-    override fun invoke(p1: ErrorEvent) {
+    override fun invoke(error: ErrorEvent) {
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ResultEvent
  * No-op success callback for the deferred setPair in pairUserIfNeeded.
  */
 object ReferralEmptyHandler : (ResultEvent) -> Unit {
-    override fun invoke(p1: ResultEvent) {
+    override fun invoke(result: ResultEvent) {
     }
 }

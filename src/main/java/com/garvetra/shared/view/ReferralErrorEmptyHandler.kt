@@ -6,6 +6,6 @@ import unnamed.ErrorEvent
  * No-op error callback for the referral params request in handleBranch.
  */
 object ReferralErrorEmptyHandler : (ErrorEvent) -> Unit {
-    override fun invoke(p1: ErrorEvent) {
+    override fun invoke(error: ErrorEvent) {
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ResultEvent
  * No-op success callback for setReferrer; the result is discarded.
  */
 object ReferralParamsEmptyHandler : (ResultEvent) -> Unit {
-    override fun invoke(p1: ResultEvent) {
+    override fun invoke(result: ResultEvent) {
     }
 }

@@ -17,6 +17,6 @@ class RewardCountdownTimer(time: Long, val activity: DefaultActivity) :
         }
     }
 
-    override fun onTick(p0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ResultEvent
  * No-op callback for the credit refresh in onStart; the result is ignored.
  */
 object UserCreditsEmptyHandler : (ResultEvent) -> Unit {
-    override fun invoke(p1: ResultEvent) {
+    override fun invoke(result: ResultEvent) {
     }
 }
